@@ -1,0 +1,16 @@
+package app.adapters;
+
+import android.os.Bundle;
+
+import subscribe.PermissionActivity;
+
+/**
+ * Its only override is onCreate, which just calls super.
+ */
+public class BaseActivity extends PermissionActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call, or the activity fails with SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+import org.json.JSONArray;
+
+public interface JSONArrayCallback extends Callback<JSONArray> {
+}

@@ -1,0 +1,7 @@
+package app.queue;
+
+public interface DownloadListener {
+    void onComplete();
+    void onResponse(ResponseHolder holder);
+    void onRedirect(String link);
+}

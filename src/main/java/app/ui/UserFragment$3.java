@@ -1,0 +1,6 @@
+package app.ui;
+
+class UserFragment$3 {
+    UserFragment$3(UserFragment userFragment) {
+    }
+}

@@ -1,0 +1,7 @@
+package galneLix;
+
+public interface SniffListener {
+    void onSniffed(SniffResult result);
+
+    void onError(String message);
+}

@@ -1,0 +1,5 @@
+package ixviBex;
+
+public interface Renderer {
+	void render(Appendable out);
+}
