@@ -17,7 +17,7 @@ import com.adtie.klan.R;
 import app.callback.JSONObjectCallback;
 import hashing.HashUtils;
 import prefs.PreferenceHelper;
-import strings.StringDecoder;
+import app.text.StringDecoder;
 import themes.ThemeColors;
 import app.webcode.CacheCleaner;
 

@@ -43,12 +43,13 @@ import okhttp3.ResponseBody;
 
 import app.net3.HttpDns;
 
-import tuple.HeaderPair;
+import kotlin.Pair;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.queue.NamedValues;
+import app.sniffer.SniffResult;
 
 public class MediaSniffer extends Thread {
 
@@ -299,10 +300,10 @@ public class MediaSniffer extends Thread {
             }
         }
 
-        for (HeaderPair pair : response.headers()) {
-            if (pair.getName().equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        for (Pair<String, String> pair : response.headers()) {
+            if (pair.getFirst().equalsIgnoreCase(StringDecoder.decode("", ""))) {
                 for (NamedValues pair2 : rules) {
-                    if (pair.getValue().contains(pair2.getName())) {
+                    if (pair.getSecond().contains(pair2.getName())) {
                         StringDecoder.decode("", "");
                         if (running) {
                             listener.onSniffed(new SniffResult(url, pair2.getName(), headers, response));

@@ -1,5 +1,7 @@
 package galneLix;
 
+import app.sniffer.SniffResult;
+
 public interface SniffListener {
     void onSniffed(SniffResult result);
 

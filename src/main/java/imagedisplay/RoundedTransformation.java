@@ -12,16 +12,16 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import callback.ImageCallback;
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 import app.text.StringDecoder;
 
-import transformation.Transformation;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
 
-import imageaware.ImageAware;
-import imageaware.ImageView;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
-public class RoundedTransformation implements Transformation {
+public class RoundedTransformation implements BitmapDisplayer {
     private final int radius;
     private final int margin;
 
@@ -35,9 +35,9 @@ public class RoundedTransformation implements Transformation {
     }
 
     @Override
-    public void transform(Bitmap srcBitmap, ImageAware imageAware, ImageCallback callback) {
-        if (imageAware instanceof ImageView) {
-            ImageView imageView = (ImageView) imageAware;
+    public void display(Bitmap srcBitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+        if (imageAware instanceof ImageViewAware) {
+            ImageViewAware imageView = (ImageViewAware) imageAware;
             imageView.setImageDrawable(new RoundedBitmapDrawable(srcBitmap, radius, margin, (float) imageAware.getWidth() / imageAware.getHeight()));
         } else {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));

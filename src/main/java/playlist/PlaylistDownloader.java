@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.downloader.LoadListener;
 

@@ -23,7 +23,7 @@ import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
 import app.strings.ColorTable;
 import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
 import prefs.PreferenceHelper;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import util.DisplayUtils;
 
 import home.HomeActivity;

@@ -1,7 +1,7 @@
 package app.activity;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 

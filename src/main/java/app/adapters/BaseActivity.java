@@ -9,7 +9,7 @@ import subscribe.PermissionActivity;
  */
 public class BaseActivity extends PermissionActivity {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call, or the activity fails with SuperNotCalledException.
         super.onCreate(savedInstanceState);
     }

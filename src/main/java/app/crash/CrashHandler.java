@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.adapters.ToolbarHelper;
 

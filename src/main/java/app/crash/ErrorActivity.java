@@ -23,9 +23,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import subscribe.BaseActivity;
+import app.adapters.BaseActivity;
 
 import app.ui.UserFragment;
 

@@ -1,7 +1,7 @@
 package app.download;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

@@ -14,7 +14,7 @@ import app.dialog.ConnectivityChecker
 import app.dialog.ResourceUtils
 import app.downloader.Downloader
 import app.permission.PermissionRequester
-import app.subscribe.BaseActivity
+import app.adapters.BaseActivity
 import app.text.StringDecoder
 import com.adtie.klan.R
 import com.android.cast.dlna.dmc.oOooou11aoOooou44eu11a_2

@@ -1,7 +1,7 @@
 package app.subscribe;
 
-import FragmentHelper.EventHub;
-import FragmentHelper.Subscribe;
+import app.event.EventHub;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;

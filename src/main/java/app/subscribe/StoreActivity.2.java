@@ -1,7 +1,7 @@
 package app.subscribe;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -47,7 +47,7 @@ import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
 
 import app.image.ImageLoader;
 import app.image.HotSearchListener;
-import app.imageconfig.DisplayOptions;
+import app.display.DisplayOptions;
 
 import app.util.DialogHelper;
 import app.util.DimensionHelper;

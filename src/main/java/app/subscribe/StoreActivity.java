@@ -1,7 +1,7 @@
 package app.subscribe;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.db.Account;
 import app.db.AccountRepository;

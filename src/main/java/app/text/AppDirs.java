@@ -1,6 +1,7 @@
 package app.text;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.util.Log;
 import java.util.Iterator;
 
 public class AppDirs {
@@ -145,6 +146,13 @@ public class AppDirs {
                 default:
                     continue;
             }
+        }
+    }
+
+    // Writes the message to the log while logging is enabled.
+    static void initAppProcess(String str) {
+        if (enabled) {
+            Log.d(AppDirs.class.getSimpleName(), str);
         }
     }
 }

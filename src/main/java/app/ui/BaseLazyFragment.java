@@ -26,7 +26,24 @@ public abstract class BaseLazyFragment extends Fragment {
     /**
      * 加载数据
      */
-    protected abstract void loadData();
+    protected void loadData() {
+    }
+
+    /**
+     * Lazy-load hooks, run once when the view exists and is visible: each default hands on to the
+     * next, so a page overrides the step it needs (prepare, read its arguments, load its first data).
+     */
+    protected void onPrepareData() {
+        readArguments();
+    }
+
+    protected void readArguments() {
+        loadInitialData();
+    }
+
+    protected void loadInitialData() {
+        loadData();
+    }
 
     @Nullable
     @Override
@@ -57,8 +74,8 @@ public abstract class BaseLazyFragment extends Fragment {
      */
     private void lazyLoad() {
         if (viewCreated && userVisible && !dataLoaded) {
-            loadData();
             dataLoaded = true;
+            onPrepareData();
         }
     }
 

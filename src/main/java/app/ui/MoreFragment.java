@@ -1,7 +1,7 @@
 package app.ui;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
@@ -62,13 +62,13 @@ import app.net3.ErrorState;
 import app.net3.ResultState;
 import app.net3.WebCodeLoader;
 
-import app.key.KeyDialog;
+import dialogs.KeyDialog;
 
 import app.webcode.CacheCleaner;
 
 import app.display.DisplayOptions;
 
-import app.hotsearch.HotSearchListener;
+import app.image.HotSearchListener;
 import app.hotsearch.HotSearchManager;
 
 import app.callback.JSONArrayCallback;
@@ -83,7 +83,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.projection.ProjectionPreferencesActivity;
+import app.adapters.ProjectionPreferencesActivity;
 
 @SuppressLint("ValidFragment")
 public class MoreFragment extends BaseLazyFragment {

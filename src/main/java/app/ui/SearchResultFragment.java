@@ -12,7 +12,7 @@ import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
 import imaging.ImageDisplayer;
 
 import app.text.StringDecoder2;
-import display.DisplayOptions;
+import app.display.DisplayOptions;
 import lombok.SneakyThrows;
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -43,10 +43,10 @@ import app.callback.JSONObjectCallback;
 import app.dialog.HashUtils;
 import app.dialog.ResourceUtils;
 import app.dialog.ScreenUtil;
-import app.download.DownloadActivity2;
-import app.imageconfig.DisplayOptions;
+import app.adapters.DownloadActivity2;
+import app.display.DisplayOptions;
 import app.imageloader.FeedPresenter;
-import app.imageloader.HotSearchListener;
+import app.image.HotSearchListener;
 import app.net3.AgentWebSession;
 import app.net3.ErrorState;
 import app.net3.ResultState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import FragmentHelper.EventBus;
-import FragmentHelper.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -59,7 +59,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.download.DownloadActivity2;
+import app.adapters.DownloadActivity2;
 
 public class TvFragment extends BaseLazyFragment implements View.OnClickListener {
     private static final String TAG = StringDecoder.decode("","");

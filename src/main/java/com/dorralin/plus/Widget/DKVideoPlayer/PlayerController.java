@@ -37,7 +37,7 @@ import com.dorralin.plus.Widget.SwitchView.SwitchView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import prefs.Prefs;
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

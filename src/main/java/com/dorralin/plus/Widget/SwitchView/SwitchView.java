@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import common.StringDecoder;
+import app.text.StringDecoder;
 import common.StyleableIds;
 
 import evaluator.ColorEvaluator;

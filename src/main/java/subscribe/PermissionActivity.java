@@ -1,0 +1,6 @@
+package subscribe;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PermissionActivity extends AppCompatActivity {
+}

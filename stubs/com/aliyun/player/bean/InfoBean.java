@@ -1,0 +1,18 @@
+/* Stand-in for the Aliyun player SDK's info event (see com.aliyun.player.IPlayer). */
+package com.aliyun.player.bean;
+
+public class InfoBean {
+    private final InfoCode code;
+    private final long extraValue;
+
+    public InfoBean(InfoCode code, long extraValue) {
+        this.code = code;
+        this.extraValue = extraValue;
+    }
+
+    public InfoCode getCode() { return code; }
+
+    public String getExtraMsg() { return null; }
+
+    public long getExtraValue() { return extraValue; }
+}
