@@ -15,10 +15,11 @@ import android.widget.Toast;
 import com.adtie.klan.R;
 
 import app.callback.JSONObjectCallback;
-import hashing.HashUtils;
+import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import app.dialog.HashUtils;
 import prefs.PreferenceHelper;
 import app.text.StringDecoder;
-import themes.ThemeColors;
+import app.strings.ThemeColors;
 import app.webcode.CacheCleaner;
 
 import org.json.JSONObject;

@@ -300,7 +300,7 @@ public class MediaSniffer extends Thread {
             }
         }
 
-        for (Pair<String, String> pair : response.headers()) {
+        for (Pair<? extends String, ? extends String> pair : response.headers()) {
             if (pair.getFirst().equalsIgnoreCase(StringDecoder.decode("", ""))) {
                 for (NamedValues pair2 : rules) {
                     if (pair.getSecond().contains(pair2.getName())) {

@@ -32,8 +32,8 @@ import app.text.StringDecoder;
 import app.downloader.LoadListener;
 
 import app.dialog.StringUtil;
-import dialog.Logger;
-import dialog.CookieHelper;
+import app.dialog.Logger;
+import app.dialog.CookieHelper;
 
 import app.activity.HostFragment;
 
@@ -544,6 +544,18 @@ public class PlaylistDownloader extends Thread {
 
     public void setAllowRetry(boolean allowRetry) {
         this.allowRetry = allowRetry;
+    }
+
+    public void setAutoStart(boolean autoStart) {
+        setAllowRetry(autoStart);
+    }
+
+    // the playlist text for a resolved address, loaded once as tryLoad does
+    public String fetchPlaylist(String url) throws IOException, JSONException {
+        if (playlistText == null) {
+            playlistText = initPlaylist(url);
+        }
+        return playlistText;
     }
 
     public void addHeaders(Request.Builder builder) {

@@ -24,9 +24,10 @@ import app.strings.ColorTable;
 import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
 import prefs.PreferenceHelper;
 import app.text.StringDecoder;
-import util.DisplayUtils;
+import app.dialog.DisplayUtils;
 
-import home.HomeActivity;
+import app.adapters.BaseActivity;
+import subscribe.HomeActivity;
 
 public class ThemeActivity extends BaseActivity {
     private LinearLayout themeContainer;

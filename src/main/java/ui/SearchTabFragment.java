@@ -1,15 +1,14 @@
 package ui;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 
 import app.subscribe.SearchActivity;
 
 import app.text.StringDecoder;
 
-public class SearchTabFragment extends Fragment {
-    private View footerView;
-    private View headerView;
-    private SearchActivity.TabSwitchCallback listener;
+public class SearchTabFragment extends UrlTextFragment {
+    protected View footerView;
+    protected View headerView;
+    protected SearchActivity.TabSwitchCallback listener;
 
     // Flattened control flow: an empty input yields a decoded constant, otherwise the text is cleaned
     // through a chain of replaceAll calls.

@@ -18,8 +18,8 @@ import app.text.StringDecoder;
 public class UrlTextFragment extends Fragment {
 
     private ItemInfo info;
-    private boolean loading;
-    private int colorIndex; // Index of the row to be used in ColorTable
+    protected boolean loading;
+    protected int colorIndex; // Index of the row to be used in ColorTable
 
     // Decode url
     public String decodeUrl(String url){

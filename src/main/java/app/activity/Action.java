@@ -2,4 +2,6 @@ package app.activity;
 
 public interface Action {
     void execute();
+
+    void notifyFailure();
 }

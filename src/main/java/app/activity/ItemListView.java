@@ -75,7 +75,13 @@ public abstract class ItemListView extends WebCodeWorker {
         Toast.makeText(host.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
-    public void assignNames(ArrayList<MatchCandidate> matches) {
+    public boolean isCancelled() {
+        return isInterrupted();
+    }
+
+    public void assignNames(ArrayList<? extends MatchCandidate> found) {
+        ArrayList<MatchCandidate> matches = new ArrayList<>(found);
+        for (MatchCandidate match : matches) match.setOtherTitle(host.getQuery());
         if (host.isNamingEnabled()) {
             matches = TitleMatcher.filterMatches(matches, host.isStrict(), host.isIgnoreCase());
 

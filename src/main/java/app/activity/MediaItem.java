@@ -52,6 +52,22 @@ public abstract class MediaItem implements Cloneable {
         return key;
     }
 
+    public String getId() {
+        return key;
+    }
+
+    public String getName() {
+        return label;
+    }
+
+    public int getFlag(String identifier) {
+        return extractNumber(identifier);
+    }
+
+    public String getGenreText() {
+        return sourceText;
+    }
+
     public String getLocalPath() {
         return localPath;
     }

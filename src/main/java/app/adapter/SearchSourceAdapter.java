@@ -39,7 +39,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
-import galneLix.MediaSniffer;
+import app.subscribe.PipEvents;
+import app.subscribe.Target;
 
 import app.sniff.UrlSniffer;
 
@@ -104,7 +105,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.preview.DownloadActivity2;
+import app.adapters.DownloadActivity2;
 
 public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapter.SourceViewHolder> {
     public SourceFragment fragment;
@@ -163,7 +164,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
 
     private void onDownloadClick(View view) {
         expandedView = (FrameLayout) view;
-        if (fragment.downloadMode) {
+        if (fragment.inputLocked) {
             if (selectedItems.size() == 0) {
                 panel.setInputLocked(false);
                 updateDownloadIcon(view);
@@ -274,7 +275,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
     }
 
     private void onItemClick(View view) {
-        if (fragment.downloadMode) {
+        if (fragment.inputLocked) {
             Toast.makeText(fragment.requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -291,14 +292,14 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
                 panel.pageGrid.removeAllViews();
                 notifyItemChanged(previousPosition);
             }
-            panel.setSelectedPosition(expandedPosition);
-            panel.container.postDelayed(() -> loadSourceMenu(position), 300L);
+            panel.scrollToPosition(expandedPosition);
+            panel.itemView.postDelayed(() -> loadSourceMenu(position), 300L);
         }
     }
 
     private void loadSourceMenu(int position) {
         notifyItemChanged(expandedPosition);
-        panel.loadingView.setVisibility(View.VISIBLE);
+        panel.indicator.setVisibility(View.VISIBLE);
         panel.pageGrid.setVisibility(View.GONE);
         MatchItem item = items.get(position);
         fragment.getSourceController().loadSetting(item, new LoadCallback() {
@@ -306,7 +307,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
             public void onEmpty() {
                 expandedPosition = -1;
                 notifyItemChanged(position);
-                panel.loadingView.setVisibility(View.GONE);
+                panel.indicator.setVisibility(View.GONE);
                 Toast.makeText(fragment.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
 
@@ -314,14 +315,14 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
             public void onError(Exception e) {
                 expandedPosition = -1;
                 notifyItemChanged(position);
-                panel.loadingView.setVisibility(View.GONE);
+                panel.indicator.setVisibility(View.GONE);
                 Toast.makeText(fragment.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onLoaded(ListSetting loaded) {
                 showSourceMenu(loaded, position);
-                panel.loadingView.setVisibility(View.GONE);
+                panel.indicator.setVisibility(View.GONE);
                 panel.pageGrid.setVisibility(View.VISIBLE);
             }
         });
@@ -333,7 +334,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
     }
 
     private void onLabelClick(View view) {
-        if (fragment.downloadMode && expandedView.findViewById(R.id.fragment_source_page_item_download_tips).getVisibility() == View.GONE) {
+        if (fragment.inputLocked && expandedView.findViewById(R.id.fragment_source_page_item_download_tips).getVisibility() == View.GONE) {
             toggleSelection(view);
         } else {
             handlePlayback(view, false);
@@ -346,7 +347,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnPlayNextVideo(NamedTarget target) {
-        if (target.getName().equals(fragment.sourceType + currentItem.getTitle())) {
+        if (target.getName().equals(fragment.currentQuery + currentItem.getTitle())) {
             if (busy) {
                 Toast.makeText(fragment.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 return;
@@ -397,7 +398,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnSetItemMenu(MenuEvent event) {
-        if (event.getLabel().equals(fragment.sourceType + currentItem.getTitle())) {
+        if (event.getLabel().equals(fragment.currentQuery + currentItem.getTitle())) {
             menuEvent = event;
             GridLayout grid = event.getGrid();
             selectedView = null;
@@ -615,7 +616,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
         return spannableString;
     }
 
-    public void startDownload(String label, String detailKey, MediaSniffer sniffer) {
+    public void startDownload(String label, String detailKey, Target sniffer) {
         String localPath = M3u8FileUtils.getStoredFilePath(fragment.getContext(), currentItem.getLabel(), setting.getIconUrl(), label);
         if (localPath != null) {
             String fileLabel = localPath.substring(localPath.lastIndexOf(StringDecoder.decode("", "")));
@@ -728,14 +729,14 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
         }
         if (!isWideLayout && expandedPosition == position) {
             removeDetailView();
-            holder.portraitParent.addView(panel.rootView);
+            holder.portraitParent.addView(panel.itemsView);
             holder.portraitParent.setVisibility(View.VISIBLE);
         } else {
             holder.portraitParent.setVisibility(View.GONE);
         }
         if (expandedPosition == position) {
             holder.downloadLayout.setVisibility(View.VISIBLE);
-            if (fragment.downloadMode) {
+            if (fragment.inputLocked) {
                 expandedView = holder.downloadLayout;
                 updateDownloadIcon(expandedView);
                 if (holder.downloadLayout.findViewById(R.id.fragment_source_page_item_download_tips).getVisibility() == View.VISIBLE) {
@@ -765,14 +766,14 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
         int screenWidth = ScreenUtil.getWidthDpPx(fragment.requireContext());
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE && screenWidth > screenHeight * 1.5) {
             isWideLayout = true;
-            panel.landscapeParent.addView(panel.rootView);
-            panel.landscapeParent.setVisibility(View.VISIBLE);
+            panel.pageScroll.addView(panel.itemsView);
+            panel.pageScroll.setVisibility(View.VISIBLE);
         } else {
             isWideLayout = false;
             if (expandedPosition != -1) {
                 notifyItemChanged(expandedPosition);
             }
-            panel.landscapeParent.setVisibility(View.GONE);
+            panel.pageScroll.setVisibility(View.GONE);
         }
     }
 
@@ -861,7 +862,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
                         } else {
                             openInActivity(currentItem, sl, url, option);
                         }
-                        fragment.setSearchEnabled(currentItem.getLabel());
+                        fragment.recordSearch(currentItem.getLabel());
                     }
                 }
         );
@@ -921,7 +922,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
         preview.putExtra(StringDecoder.decode("", ""), url);
         preview.putExtra(StringDecoder.decode("", ""), item.getTitle());
         preview.putExtra(StringDecoder.decode("", ""), false);
-        preview.putExtra(StringDecoder.decode("", ""), fragment.sourceType + currentItem.getTitle());
+        preview.putExtra(StringDecoder.decode("", ""), fragment.currentQuery + currentItem.getTitle());
         if (sourceInfo != null) {
             preview.putExtra(StringDecoder.decode("", ""), sourceInfo.getDate());
             preview.putExtra(StringDecoder.decode("", ""), sourceInfo.getDescription());
@@ -1051,9 +1052,9 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
     }
 
     public void removeDetailView() {
-        ViewGroup parent = (ViewGroup) panel.rootView.getParent();
+        ViewGroup parent = (ViewGroup) panel.itemsView.getParent();
         if (parent != null) {
-            parent.removeView(panel.rootView);
+            parent.removeView(panel.itemsView);
         }
     }
 
@@ -1074,7 +1075,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
     }
 
     public void updateDownloadIcon(View parent) {
-        boolean downloadMode = fragment.downloadMode;
+        boolean downloadMode = fragment.inputLocked;
         View icon = parent.findViewById(R.id.fragment_source_page_item_download);
         icon.setBackgroundResource(downloadMode ? R.drawable.ic_svg_download_on : R.drawable.ic_svg_download);
     }
@@ -1115,8 +1116,8 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("MissingPermission")
-    public void onExitPIPModel(MediaSniffer.ExitPipEvent event) {
-        if (!event.tag.startsWith(fragment.sourceType)) {
+    public void onExitPIPModel(PipEvents.ExitPipEvent event) {
+        if (!event.tag.startsWith(fragment.currentQuery)) {
             return;
         }
         Activity activity = fragment.getActivity();
@@ -1124,6 +1125,10 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
             ((ActivityManager) activity.getSystemService(StringDecoder.decode("", "")))
                     .moveTaskToFront(activity.getTaskId(), 2);
         }
+    }
+
+    void applySource(MatchItem item, String category, String type, String url, Object detail) {
+        openSource(item, category, type, url, detail);
     }
 
     public void handleMenuAction() {

@@ -21,7 +21,7 @@ import app.text.StringDecoder;
 
 import app.strings.ThemeColors;
 
-import app.ui.SearchResults;
+import app.ui.DetailsFragment.Details;
 
 import app.image.DisplayImageOptions;
 
@@ -29,15 +29,15 @@ import app.image.ImageLoader;
 
 import app.display.DisplayOptions;
 
-import app.detail.DetailActivity;
+import app.adapters.DetailActivity;
 
 public class SearchVideoAdapter extends RecyclerView.Adapter<SearchVideoAdapter.SearchVideoHolder> {
-    private ArrayList<SearchResults.SearchResultItem> items;
+    private ArrayList<Details> items;
     private Context context;
     private ImageLoader imageLoader;
     private int colorIndex;
 
-    public SearchVideoAdapter(Context context, ArrayList<SearchResults.SearchResultItem> infoList, int index){
+    public SearchVideoAdapter(Context context, ArrayList<Details> infoList, int index){
         this.context = context;
         items = infoList;
         colorIndex = index;
@@ -52,11 +52,11 @@ public class SearchVideoAdapter extends RecyclerView.Adapter<SearchVideoAdapter.
     }
     @Override
     public void onBindViewHolder(SearchVideoHolder holder, int position) {
-        SearchResults.SearchResultItem item = items.get(position);
-        imageLoader.display(item.getKey(), holder.cover, DisplayOptions.getDimension(DisplayOptions.Dimens.ITEM_GAP, 5));
-        holder.name.setText(item.getCode());
-        holder.infoA.setText(highlight(item.getLabel()));
-        holder.infoB.setText(highlight(item.getInfo()));
+        Details item = items.get(position);
+        imageLoader.display(item.getIcon(), holder.cover, DisplayOptions.getDimension(DisplayOptions.Dimens.ITEM_GAP, 5));
+        holder.name.setText(item.getName());
+        holder.infoA.setText(highlight(item.getTitle()));
+        holder.infoB.setText(highlight(item.getSubtitle()));
         holder.infoC.setText(highlight(item.getTag()));
         holder.root.setOnClickListener((view) -> openDetail(item, view));
     }
@@ -66,12 +66,12 @@ public class SearchVideoAdapter extends RecyclerView.Adapter<SearchVideoAdapter.
         return items.size();
     }
     //打开详情页
-    private void openDetail(SearchResults.SearchResultItem item, View root) {
+    private void openDetail(Details item, View root) {
         Intent intent = new Intent(context, DetailActivity.class);
-        intent.putExtra(StringDecoder.decode("", ""), item.getSubtitle());
         intent.putExtra(StringDecoder.decode("", ""), item.getCode());
-        intent.putExtra(StringDecoder.decode("", ""), item.getKey());
-        intent.putExtra(StringDecoder.decode("", ""), item.getDescription());
+        intent.putExtra(StringDecoder.decode("", ""), item.getName());
+        intent.putExtra(StringDecoder.decode("", ""), item.getIcon());
+        intent.putExtra(StringDecoder.decode("", ""), item.getLink());
         context.startActivity(intent);
     }
     //前缀高亮

@@ -8,20 +8,20 @@ import app.callback.JSONObjectCallback;
 
 import app.text.StringDecoder;
 
-import app.textmatch.MatchResult;
+import app.textmatch.MatchItem;
 
 import org.json.JSONObject;
 
  class SourceCallback implements JSONObjectCallback {
     final SearchSourceAdapter outer;  // <-- reference to outer
     final RemoteConfig remoteConfig;
-    final MatchResult item;
+    final MatchItem item;
     final String key;
     final String source;
     final String name;
     final Object tag;
 
-    SourceCallback(SearchSourceAdapter outer, RemoteConfig remoteConfig, MatchResult item, String key, String source, String name, Object tag) {
+    SourceCallback(SearchSourceAdapter outer, RemoteConfig remoteConfig, MatchItem item, String key, String source, String name, Object tag) {
         this.outer = outer;
         this.remoteConfig = remoteConfig;
         this.item = item;

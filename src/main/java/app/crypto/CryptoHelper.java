@@ -93,6 +93,12 @@ public class CryptoHelper {
 
     public static String lastValue;
 
+    /** The MD5 of the text, kept as lastValue: the AES key (first 16) and IV (next 16) of the request it signs. */
+    public static String sign(String text) {
+        lastValue = md5(text);
+        return lastValue;
+    }
+
     public static String rsaPublicDecrypt(String str, String str2) {
         String str3 = "";
         try {

@@ -11,6 +11,15 @@ public class Account {
     private String email;
     private String displayName;
     private String phone;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public String getEmail() {
         return locale;

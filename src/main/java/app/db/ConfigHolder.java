@@ -83,4 +83,33 @@ public class ConfigHolder {
     public String getKey() {
         return key;
     }
+
+    // the names SearchSourceAdapter and the DAOs use for the same fields
+    public void setKeyword(String keyword) {
+        this.key = keyword;
+    }
+
+    public void setCategory(String category) {
+        this.label = category;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.uri = imageUrl;
+    }
+
+    public void setEpisode(String episode) {
+        this.name = episode;
+    }
+
+    public void setDescription(String description) {
+        this.type = description;
+    }
+
+    public String getDescription() {
+        return type;
+    }
+
+    public String getUrl() {
+        return type;
+    }
 }

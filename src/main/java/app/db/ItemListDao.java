@@ -33,6 +33,10 @@ public class ItemListDao {
         return items;
     }
 
+    public ArrayList<Item> queryRange(int limit, int ranks) {
+        return findRange(limit, ranks);
+    }
+
     public void deleteByIds(Integer[] keys) {
         if (keys.length > 0) {
             // one "?" placeholder per key, comma separated

@@ -99,6 +99,14 @@ public class PageDao {
         return holder;
     }
 
+    public ConfigHolder findByName(String name) {
+        return findByKey(name);
+    }
+
+    public Integer findIdByName(String name) {
+        return findVersion(name);
+    }
+
     public long countRows() {
         database = helper.getWritableDatabase();
         Cursor c = database.rawQuery(decode("", ""), null);

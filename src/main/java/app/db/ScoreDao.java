@@ -63,6 +63,10 @@ public class ScoreDao {
         return result;
     }
 
+    public Integer findIdByName(String name) {
+        return findScoreByName(name);
+    }
+
     public void insert(ScoreRecord scoreRecord) {
         this.database = helper.getWritableDatabase();
         String sql = StringDecoder.decode("",

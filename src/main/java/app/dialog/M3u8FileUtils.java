@@ -187,6 +187,11 @@ public class M3u8FileUtils {
         );
     }
 
+    // moves a finished download's folder to its place among the downloads
+    public static boolean copySegments(File src, File dst) {
+        return moveWithShell(src, dst);
+    }
+
     public static boolean moveWithShell(File src, File dst) {
         if (src.getAbsolutePath().equals(dst.getAbsolutePath())) return true;
 

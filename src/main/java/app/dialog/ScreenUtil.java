@@ -13,6 +13,14 @@ public class ScreenUtil {
         return d;
     }
 
+    public static double getScreenInches(Context context) {
+        return getScreenDiagonal(context);
+    }
+
+    public static double getScreenSize(Context context) {
+        return getScreenDiagonal(context);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

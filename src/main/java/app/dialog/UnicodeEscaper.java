@@ -31,6 +31,10 @@ public class UnicodeEscaper {
         return ToDecode;
     }
 
+    public static String unescape(String text) {
+        return decodeUnicodeEscapes(text);
+    }
+
     public static String escapeToHex(String str) {
         StringBuffer Escaped = new StringBuffer();
 

@@ -47,7 +47,7 @@ import app.prefs.SharedPrefs;
 import app.prefs.StorageDirs;
 
 import app.m3u8.M3u8Downloader;
-import app.m3u8.Segment;
+import playlist.Segment;
 
 import galneLix.MediaSniffer;
 import galneLix.SniffListener;
@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.projection.ProjectionUpgradeActivity;
+import app.adapters.ProjectionUpgradeActivity;
 
 public class DownloadService extends Service {
     private static final String LOG_TAG = StringDecoder.decode("", "");
@@ -349,7 +349,7 @@ public class DownloadService extends Service {
         }
     }
 
-    public class DownloadTask implements LoadListener, View.OnClickListener {
+    public class DownloadTask extends app.download.DownloadTask implements LoadListener, View.OnClickListener {
         private final String name;
         private final String suffix;
         private final String kind;
@@ -536,13 +536,13 @@ public class DownloadService extends Service {
                     super.run();
                     if (keepPartial && APPApplication.crashReportEnabled) M3u8FileUtils.convertM3u8ToMp4(file, r, null);
                     else M3u8FileUtils.copySegments(file, r);
-                    if (EventBus.getDefault().isRegistered(controller.getClass())) {
+                    if (EventBus.getDefault().hasSubscriberForEvent(controller.getClass())) {
                         controller.setCommand(7903113);
                         EventBus.getDefault().post(controller);
                     }
                 }
             }.start();
-            stop();
+            if (useOkHttp) okTask.cancelAll(); else fileTask.stop();
             int i = -1;
             for (int ix = 0; ix < pendingJson.length(); ix++) {
                 try {

@@ -176,6 +176,10 @@ public class MultiThreadDownloader {
         paused = false;
     }
 
+    public void startDownload() {
+        start2();
+    }
+
     public void start2() {
         final File[] files = saveDir.listFiles();
         final int length = files.length;

@@ -175,7 +175,7 @@ public class FeedLoader extends ItemListView {
             String link = links.size() == 0 || i >= links.size() ? null : links.get(i);
             String extra = extras.size() == 0 || i >= extras.size() ? null : extras.get(i);
             FeedItem item = new FeedItem(config.getSiteLink(), time, config.getSummaryPattern(), content,
-                    config.getListPattern(), title, link, extra, config.getImagePattern(), request.getMessage(), author);
+                    config.getPath(), title, link, extra, config.getImagePattern(), request.getMessage(), author);
             items.add(item);
         }
         titles.clear();

@@ -97,8 +97,44 @@ public class ParseRule extends WebCodeConfig {
       return Rule.parse(this.senderPattern);
    }
 
-   public Rule getButtonPattern() {
-      return Rule.parse(this.buttonPattern);
+   public String getButtonPattern() {
+      return this.buttonPattern;
+   }
+
+   public Rule getWrapperRule() {
+      return getContentRule();
+   }
+
+   public Rule getAuthorRule() {
+      return getSenderPattern();
+   }
+
+   public Rule getLinkPattern() {
+      return getCodePattern();
+   }
+
+   public Rule getExtraRule() {
+      return getDurationPattern();
+   }
+
+   public String getMethod() {
+      return getKey();
+   }
+
+   public String getHosts() {
+      return getPath();
+   }
+
+   public String getSiteLink() {
+      return getId();
+   }
+
+   public String getSummaryPattern() {
+      return getDescription();
+   }
+
+   public String getImagePattern() {
+      return getSubtitle();
    }
 
    public Rule getDurationPattern() {

@@ -17,8 +17,9 @@ public class FeedItem extends ListItem {
 			String duration,
 			String content,
 			String subtitle,
+			String note,
 			String link) {
-		super(id, thumbnail, pageType, dataUrls, name, duration, content, subtitle);
+		super(id, thumbnail, pageType, dataUrls, name, duration, content, subtitle, note);
 		this.link = link;
 	}
 	

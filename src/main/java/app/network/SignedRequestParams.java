@@ -28,4 +28,8 @@ public class SignedRequestParams extends MediaItem {
     public String getSignature() {
         return signature;
     }
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -6,6 +6,6 @@ interface ContentListener {
 
     fun onDeviceFound(device: Device<*, *, *>)
 
-    fun onItemFound(item: MediaItem)
+    fun onItemFound(item: MediaItem?)
 
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ConnectivityChecker
 import app.dialog.ResourceUtils
 import app.downloader.Downloader
-import app.permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX as PermissionRequester
 import app.adapters.BaseActivity
 import app.text.StringDecoder
 import com.adtie.klan.R
@@ -22,7 +22,7 @@ import org.fourthline.cling.model.meta.Device
 import java.io.IOException
 import java.util.UUID
 
-class DlnaDeviceListActivity : BaseActivity() {
+open class DlnaDeviceListActivity : BaseActivity() {
     private lateinit var deviceListAdapter: Subscribe 
     private lateinit var controlFragment: Fragment
     private var mediaUrl: String? = null
@@ -112,7 +112,7 @@ class DlnaDeviceListActivity : BaseActivity() {
     }
 
     private fun updateRefreshTitle() {
-        findViewById<TextView>(R.id.actionbar_refresh_title).text = CipherLabels.getLabel(this)
+        findViewById<TextView>(R.id.actionbar_refresh_title).text = WifiNameResolver.getNetworkName(this)
     }
 
     override fun onBackPressed() {

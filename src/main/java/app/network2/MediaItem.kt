@@ -1,7 +1,7 @@
 package app.network2
 
 import app.text.StringDecoder
-import app.config.AppConfig.MediaEntry
+import app.network2.MediaEntry
 
 class MediaItem(
     override val uri: String,

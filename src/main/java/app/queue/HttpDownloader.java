@@ -283,7 +283,7 @@ public class HttpDownloader {
                         }
                     }
 
-                    for (Pair<String, String> header : response.headers()) {
+                    for (Pair<? extends String, ? extends String> header : response.headers()) {
                         if (header.getFirst().equalsIgnoreCase(StringDecoder.decode(
                                 "",
                                 ""

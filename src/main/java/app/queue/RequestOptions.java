@@ -34,7 +34,7 @@ public class RequestOptions {
   }
 
   public String getLabel() {
-    return label;
+    return source;
   }
 
   public String getLink() {
@@ -46,11 +46,11 @@ public class RequestOptions {
   }
 
   public String getTitle() {
-    return title;
+    return name;
   }
 
   public String getName(){
-    return name;
+    return key;
   }
 
   public String getOriginalContent(){
@@ -101,12 +101,16 @@ public class RequestOptions {
     this.content = content;
   }
 
+  public void setUrl(String url) {
+    this.content = url;
+  }
+
   public String getType() {
     return type;
   }
 
   public String getKey(){
-    return key;
+    return content;
   }
 
   public Object getPayload(){

@@ -55,7 +55,31 @@ public class ResponseHolder {
   }
 
   public String getUrl(){
+    return charset;
+  }
+
+  public String getName(){
     return url;
+  }
+
+  public String getTitle(){
+    return mime;
+  }
+
+  public String getLabel(){
+    return encoding;
+  }
+
+  public String getType(){
+    return path;
+  }
+
+  public String getSourceUrl(){
+    return scheme;
+  }
+
+  public Response getReferer(){
+    return response;
   }
 
   public String getEncoding(){

@@ -60,8 +60,8 @@ import app.dialog.Md5Util;
 import app.dialog.ResourceUtils;
 import app.dialog.ScreenUtil;
 
-import app.hotsearch.HotSearchListener;
-import app.hotsearch.HotSearchLoader;
+import app.image.HotSearchListener;
+import app.image.ImageLoader;
 
 import app.net3.ErrorState;
 import app.net3.ResultState;
@@ -71,7 +71,7 @@ import app.display.DisplayOptions;
 
 import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
 
-import app.home.HomeActivity;
+import subscribe.HomeActivity;
 
 import app.strings.ColorTable;
 
@@ -79,6 +79,7 @@ import app.prefs.DatabaseContext;
 import app.prefs.Prefs;
 
 import app.adapter.PageFragmentAdapter;
+import app.adapters.BaseActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -101,7 +102,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
 
     private SourceFragment sourceFragment;
     private SogouFragment sogouFragment;
-    private HotSearchLoader hotSearchLoader;
+    private ImageLoader hotSearchLoader;
     private WebCodeLoader webCodeLoader;
 
     private String [] indexNames;
@@ -280,7 +281,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
         hotWords = new ArrayList<String>();
         HotSearchListener hotSearchListener = DisplayOptions
             .getHotSearchListener(this);
-        (hotSearchLoader = HotSearchLoader.getInstance())
+        (hotSearchLoader = ImageLoader.getInstance())
             .setListener(hotSearchListener);
         hotSearchHolder = (LinearLayout) findViewById(
             R.id.activity_search_history_hot_search_parent);

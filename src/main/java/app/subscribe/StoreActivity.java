@@ -11,14 +11,15 @@ import app.image.HotSearchListener;
 import app.image.ImageLoader;
 import app.prefs.DatabaseContext;
 import app.prefs.PreferenceHelper;
-import app.shell.NoticeDialog;
+import app.dialog.NoticeDialog;
 import app.dialog.ResourceUtils;
 import app.strings.ThemeColors;
 import app.text.StringDecoder;
-import app.ui.DetailActivity;
-import app.ui.DetailActivity3;
-import app.ui.DownloadActivity2;
-import app.ui.HomeActivity;
+import app.adapters.BaseActivity;
+import app.adapters.DetailActivity;
+import app.adapters.DetailActivity3;
+import app.adapters.DownloadActivity2;
+import subscribe.HomeActivity;
 
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -114,8 +115,8 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener 
     protected void onResume() {
         super.onResume();
         loadItems();
-        Events.PageInfo.pageName = StringDecoder.decode("", "");
-        EventBus.getDefault().post(Events.PageInfo);
+        Events.pageInfo.tag = StringDecoder.decode("", "");
+        EventBus.getDefault().post(Events.pageInfo);
     }
 
     public void init() {
@@ -251,6 +252,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener 
             Integer[] selected = set.toArray(new Integer[set.size()]);
             repository.deleteByIds(selected);
         }
+        selectedPositions = new HashMap<>();
         editMode = false;
         checkAllButton.setVisibility(View.GONE);
         allChecked = false;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.fragment.app.Fragment;
 import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
 
 import app.callback.JSONObjectCallback;
@@ -8,13 +7,27 @@ import app.text.StringDecoder;
 import app.webcode.AppConfig;
 import org.json.JSONObject;
 
-public class ContentListFragment extends Fragment {
+public class ContentListFragment extends FeedFragment {
     private boolean contentLoaded;
-    private WrapRecyclerView recyclerView;
-    private AppConfig config;
+
+    static void loadContent(ContentListFragment fragment) {
+        fragment.loadContent();
+    }
+
+    // Keeps the remote config, then hands the fragment to its activity
+    static void preprocessJson(ContentListFragment fragment, JSONObject object) {
+        fragment.jsonData = object;
+        EventHub.getBus().post(fragment);
+    }
+
+    void onLoadFailed() {
+        onRefreshFailed();
+    }
+    protected AppConfig config;
 
     @Override
     public void onStart() {
+        super.onStart();
         // Each step is selected by the hash of the current state string.
         String str = "\u06e0\u06d8\u06e7\u06d8\u06eb\u06e2\u06e2\u06db\u06da\u06e8\u06dc\u06e6\u06ec\u06db\u06dc\u06e6\u06d8\u06dc\u06e2\u06dc\u06d8\u06e2\u06e7\u06e8\u06e4\u06e7\u06e8\u06d8\u06eb\u06d6\u06df\u06d6\u06e6\u06dc\u06d8\u06e0\u06e4\u06e4\u06ec\u06d6\u06da";
         while (true) {
@@ -81,7 +94,7 @@ public class ContentListFragment extends Fragment {
                             }
 
                             @Override
-                            public void onSuccess(Object obj) {
+                            public void onSuccess(JSONObject obj) {
                                 String str2 = "\u06e8\u06d9\u06e2\u06d9\u06d7\u06d9\u06e5\u06eb\u06e4\u06d7\u06e4\u06e1\u06e6\u06d9\u06e5\u06d8\u06e7\u06e1\u06d9\u06d8\u06e6\u06d7\u06e8\u06ec\u06d7\u06d6\u06e8\u06e1\u06d8\u06e6\u06ec\u06d9\u06e5\u06e0\u06d6\u06d8\u06dc\u06e0\u06e5\u06d8\u06eb\u06e0\u06df\u06e8\u06e4\u06d8\u06d8";
                                 while (true) {
                                     switch (str2.hashCode() ^ 0x32a ^ 0xc9 ^ 0x29 ^ 0xa39b3d7f) {

@@ -1,16 +1,15 @@
 package app.ui;
-import androidx.fragment.app.Fragment;
+import ui.SearchTabFragment;
 
 /**
  * Fragment that holds a title and a nested Details record, with private helpers that forward to
  * the base Fragment lifecycle calls.
  */
-public class DetailsFragment extends Fragment {
-    private String title;
+public class DetailsFragment extends SearchTabFragment {
+    protected String title;
 
     /**
-     * Plain holder of five string fields; only name has a setter here, and the other four have
-     * getters.
+     * Plain holder of one web search result's string fields.
      */
     public static class Details {
         public String name;
@@ -18,6 +17,61 @@ public class DetailsFragment extends Fragment {
         public String description;
         public String icon;
         public String key;
+        public String title;
+        public String subtitle;
+        public String desc;
+        public String tag;
+        public String summary;
+        public String code;
+        public String link;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getSubtitle() {
+            return subtitle;
+        }
+
+        public void setSubtitle(String subtitle) {
+            this.subtitle = subtitle;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public void setTag(String tag) {
+            this.tag = tag;
+        }
+
+        public void setSummary(String summary) {
+            this.summary = summary;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getLink() {
+            return link;
+        }
 
         // Each method steps through a string-driven state loop until it reaches its return case.
         public void setName(String name) {

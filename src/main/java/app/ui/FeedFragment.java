@@ -1,7 +1,8 @@
 package app.ui;
 
+import android.net.Uri;
 import android.text.TextUtils;
-import app.adapter.ItemAdapter;
+import app.adapter.SearchVideoAdapter;
 import app.dialog.ValueEncoder;
 import app.dialog.VendorResolver;
 import app.text.StringDecoder;
@@ -10,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import android.view.View;
 import android.widget.LinearLayout;
-import androidx.fragment.app.Fragment;
 import app.cache.ResultCache;
 import app.net3.WebCodeLoader;
 import app.subscribe.SearchActivity;
@@ -24,51 +24,56 @@ import org.json.JSONObject;
  * Fragment holding a feed list with header and footer views, a swipe-to-refresh layout, paging
  * state and a cached result set.
  */
-public class FeedFragment extends Fragment {
+public class FeedFragment extends SearchResultFragment {
 
-    private String title;
+    protected LinearLayout container;
 
-    private LinearLayout container;
-
-    private ResultCache resultCache;
+    protected ResultCache resultCache;
 
     /**
      * Read by loadContent to choose which branch its dispatch loop takes next.
      */
-    private boolean loading;
+    protected boolean hasMore;
 
-    private boolean hasMore;
+    protected String query;
 
-    private String query;
+    protected ArrayList<Details> items;
 
-    private WrapRecyclerView recyclerView;
+    protected SearchVideoAdapter adapter;
 
-    protected View rootView;
-
-    private ArrayList<Details> items;
-
-    private ItemAdapter adapter;
-
-    private View headerView;
-
-    private View footerView;
-
-    private SwipeRefreshLayout refreshLayout;
-
-    private int page;
+    protected int page;
 
     private CacheCleaner config;
 
-    private JSONObject jsonData;
+    protected JSONObject jsonData;
 
-    private WebCodeLoader loader;
+    protected WebCodeLoader loader;
 
-    private SearchActivity.TabSwitchCallback listener;
-
-    private boolean isCached;
+    protected boolean isCached;
 
     // Starts a search for the current query, depending on the loading flag.
-    private void loadContent() {
+    /**
+     * Starts loading the web results for query; the results reach onGetWebCodeSuccess.
+     */
+    public void search(String query) {
+        if (query == null) {
+            return;
+        }
+        this.query = query;
+        loading = true;
+        page = 1;
+        items.clear();
+        recyclerView.notifyDataSetChanged();
+        errorLayout.setVisibility(View.GONE);
+        refreshLayout.setRefreshing(true);
+        loader.load(page, StringDecoder.decode("", "") + Uri.encode(query));
+    }
+
+    private String formatValue(String value) {
+        return cleanText(value);
+    }
+
+    void loadContent() {
         // The state is a string, and each step dispatches on its hashCode mixed with fixed
         // constants. The switch value changes only when this variable is reassigned.
         String m = "\u06db\u06e5\u06e8\u06d7\u06e5\u06dc\u06e1\u06db\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06e6\u06d7\u06d9\u06e5\u06e1\u06e5\u06df\u06e1\u06d7\u06dc\u06eb\u06eb\u06d6\u06d8\u06e1\u06e0\u06e0\u06d8";

@@ -5,7 +5,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 
 import com.adtie.klan.R;
 import android.widget.ImageView;
@@ -17,16 +16,12 @@ import com.dorralin.plus.APPApplication;
 import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
 import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
 
-public class SearchFragment extends Fragment {
+public class SearchFragment extends DetailsFragment {
 
-    private String title;
-    private boolean loading;
-    private View footerView;
-    private WrapRecyclerView recyclerView;
-    private SwipeRefreshLayout refreshLayout;
+    protected WrapRecyclerView recyclerView;
+    protected SwipeRefreshLayout refreshLayout;
     protected View rootView;
-    private LinearLayout errorLayout;
-    private SearchActivity.TabSwitchCallback listener;
+    protected LinearLayout errorLayout;
 
     /**
      * Builds one single-line, 13dp text label for name and appends it to the footer's star layout.

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 
 import com.adtie.klan.R;
 import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
@@ -17,17 +16,9 @@ import lombok.SneakyThrows;
 import org.json.JSONObject;
 
 public class SearchResultFragment
-    extends Fragment {
+    extends SearchFragment {
 
-    private WrapRecyclerView recyclerView;
-
-    private ImageDisplayer resolver;
-
-    private View footerView;
-
-    private View headerView;
-
-    private String title;
+    protected ImageDisplayer resolver;
 
     private boolean starLoaded;
 
@@ -116,6 +107,19 @@ public class SearchResultFragment
             builder7.append(formatInfoValue(wikiInfo.getString(StringDecoder2.decode("", ""))));
             addInfoLine(builder7.toString());
         }
+    }
+
+    // The star's image link arrives URL-encoded inside another link
+    private String resolveImageUrl(String url) {
+        return decodeUrl(url);
+    }
+
+    private String formatInfoValue(String value) {
+        return cleanText(value);
+    }
+
+    private void addInfoLine(String line) {
+        addStarLabel(line);
     }
 
 }

@@ -52,6 +52,7 @@ import app.net3.ErrorState;
 import app.net3.ResultState;
 import app.net3.WebCodeLoader;
 import app.prefs.PreferenceHelper;
+import app.prefs.StorageDirs;
 import app.strings.ThemeColors;
 import app.subscribe.PipEvents;
 import app.text.StringDecoder2;
@@ -507,15 +508,15 @@ public class ShortVideoFragment extends BaseLazyFragment implements View.OnClick
         webCodeLoader = new WebCodeLoader(this, requireContext());
         // load pref
         SharedPreferences preferences =
-                PreferenceHelper.Prefs.open(getActivity(), StringDecoder2.decode("", ""));
+                PreferenceHelper.open(getActivity(), StringDecoder2.decode("", ""));
         SharedPreferences preferences2 =
-                PreferenceHelper.Prefs.open(getActivity(), StringDecoder2.decode("", ""));
+                PreferenceHelper.open(getActivity(), StringDecoder2.decode("", ""));
 
         colorScheme = preferences.getInt(StringDecoder2.decode("", ""), 0);
         useCustomColors = preferences.getBoolean(StringDecoder2.decode("", ""),
                 true);
 
-        sharedPrefs = PreferenceHelper.Prefs.open(getActivity(), StringDecoder2.decode("", ""));
+        sharedPrefs = PreferenceHelper.open(getActivity(), StringDecoder2.decode("", ""));
 
         useLoader = sharedPrefs.getBoolean(
                 StringDecoder2.decode("", ""), true);
@@ -572,7 +573,7 @@ public class ShortVideoFragment extends BaseLazyFragment implements View.OnClick
 
         gradientIndex = (int) (Math.random() * flowColors.length);
 
-        if ((new File(PreferenceHelper.StorageDirs.getDataDir(requireContext()),
+        if ((new File(StorageDirs.getDataDir(requireContext()),
                 StringDecoder2.decode("", "")).exists()))
             loadVideos();
     }

@@ -51,6 +51,7 @@ import app.prefs.DatabaseContext;
 import app.prefs.SharedPrefs;
 import app.strings.ThemeColors;
 import app.text.StringDecoder2;
+import app.textmatch.MatchItem;
 import app.textmatch.SearchMatch;
 import app.webcode.CacheCleaner;
 
@@ -75,7 +76,7 @@ public class SourceFragment extends Fragment {
     private HorizontalScrollView tabScroll;
     private LinearLayout tabLayout;
 
-    private final LinkedHashMap<String, ArrayList<SearchMatch>> sourceGroups = new LinkedHashMap<>();
+    private final LinkedHashMap<String, ArrayList<MatchItem>> sourceGroups = new LinkedHashMap<>();
     private final LinkedHashMap<Integer, String> groupTitles = new LinkedHashMap<>();
 
     private final ArrayList<SourcePageHolder> pageHolders = new ArrayList<>();
@@ -107,17 +108,17 @@ public class SourceFragment extends Fragment {
                 groupName = matcher.replaceAll("").trim();
             }
             if (sourceGroups.containsKey(groupName)) {
-                sourceGroups.get(groupName).add(result);
+                sourceGroups.get(groupName).add((MatchItem) result);
                 pageAdapter.notifyItemChanged(sourceGroups.size() - 1);
             } else {
 
-                ArrayList<SearchMatch> collections = new ArrayList<>();
+                ArrayList<MatchItem> collections = new ArrayList<>();
 
                 sourceGroups.put(groupName, collections);
                 final int count = groupTitles.size();
                 groupTitles.put(count, groupName);
 
-                collections.add(result);
+                collections.add((MatchItem) result);
                 pageAdapter.notifyItemRangeInserted(groupTitles.size(), 1);
 
                 View itemView = LayoutInflater.from(activity)
@@ -157,7 +158,7 @@ public class SourceFragment extends Fragment {
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         for (SourcePageHolder pageHolder : pageHolders) {
-            pageHolder.wrapAdapter.onConfigChanged(newConfig);
+            pageHolder.wrapAdapter.applyConfiguration(newConfig);
         }
     }
 
@@ -197,7 +198,7 @@ public class SourceFragment extends Fragment {
     public void onResume() {
         super.onResume();
         for (SourcePageHolder pageHolder : pageHolders) {
-            pageHolder.wrapAdapter.resume();
+            pageHolder.wrapAdapter.registerProjection();
         }
     }
 
@@ -506,7 +507,7 @@ public class SourceFragment extends Fragment {
                 configJson = data;
                 EventHub
                         .getDefault()
-                        .register(SourceFragment.this);
+                        .post(SourceFragment.this);
             }
         });
     }

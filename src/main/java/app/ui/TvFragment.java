@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.adtie.klan.R;
-import com.google.android.flexbox.oOoOu15eoOoOue53u15e_2;
+import com.google.android.flexbox.FlexLine;
 import com.dorralin.plus.Widget.FlexBoxLayoutMaxLines;
 import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
 
@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import app.subscribe.PipEvents;
 
-import app.callback.Callback;
+import app.callback.JSONArrayCallback;
 
 import app.strings.ThemeColors.ColorTable;
 
@@ -101,8 +101,8 @@ public class TvFragment extends BaseLazyFragment implements View.OnClickListener
     }
     private void checkOverflow(){
         int overflow = 0;
-        for (oOoOu15eoOoOue53u15e_2 line : flowLayout.getFlexLines()){
-            overflow += line.oOoooĚoOoooюĚ();
+        for (FlexLine line : flowLayout.getFlexLines()){
+            overflow += line.getItemCount();
         }
         if (overflow !=0 && flowLayout.getFlexItemCount() - overflow > 0){
             // Still has more data
@@ -281,7 +281,7 @@ public class TvFragment extends BaseLazyFragment implements View.OnClickListener
     protected void loadData() {
         swipe.setRefreshing(true);
         errorTips.setVisibility(View.GONE);
-        RemoteConfig.getInstance(getActivity()).loadValue(StringDecoder.decode("",""),new Callback(){
+        RemoteConfig.getInstance(getActivity()).loadValue(StringDecoder.decode("",""),new JSONArrayCallback(){
             @Override
             public void onFailure(String error) {
                 swipe.setRefreshing(false);

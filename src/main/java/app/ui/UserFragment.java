@@ -26,7 +26,7 @@ import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
-import app.theme.ThemeColors;
+import app.strings.ThemeColors;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.content.ActivityNotFoundException;
@@ -44,7 +44,7 @@ import android.widget.TextView;
 import com.dorralin.plus.APPApplication;
 import com.dorralin.plus.Utils.AppInfoUtil;
 import app.image.HotSearchListener;
-import hotsearch.HotSearchManager;
+import app.hotsearch.HotSearchManager;
 import listener.ListenerFactory;
 
 public class UserFragment extends BaseLazyFragment implements View.OnClickListener {
@@ -1175,7 +1175,7 @@ public class UserFragment extends BaseLazyFragment implements View.OnClickListen
     private void applyRoundedBackground(ImageView imageView) {
         android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
         background.setCornerRadius(DisplayUtils.dpToPx(requireContext(), 12f));
-        background.setColor((Integer) ThemeColors.getRow(colorIndex)[1]);
+        background.setColor(getResources().getColor(R.color.backgroundCircleColor));
         imageView.setBackground(background);
     }
 
@@ -1203,22 +1203,22 @@ public class UserFragment extends BaseLazyFragment implements View.OnClickListen
             }
             CheckBox box = new CheckBox(requireContext());
             box.setText(R.string.user_dont_show_again);
-            new AlertDialogWrapper.Builder(requireContext())
-                    .setMessage(R.string.user_vip_notice)
-                    .setView(box)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                        onCheckBoxDialogClick(box, dialog, which);
-                        saveDontShowAgain(PreferenceHelper.open(getActivity(), StringDecoder.decode("", "")), box, dialog, which);
-                        turnTo(false);
-                    })
-                    .show();
+            AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(requireContext()).create();
+            dialog.setMessage(getString(R.string.user_vip_notice));
+            dialog.setView(box);
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), (d, which) -> {
+                onCheckBoxDialogClick(box, d, which);
+                saveDontShowAgain(PreferenceHelper.open(getActivity(), StringDecoder.decode("", "")), box, d, which);
+                turnTo(false);
+            });
+            dialog.show();
         } else if (view.getTag() instanceof String) {
             String link = (String) view.getTag();
-            new AlertDialogWrapper.Builder(requireContext())
-                    .setMessage(link)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> openLink(link, dialog, which))
-                    .setNegativeButton(android.R.string.cancel, UserFragment::onDialogClick)
-                    .show();
+            AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(requireContext()).create();
+            dialog.setMessage(link);
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), (d, which) -> openLink(link, d, which));
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), UserFragment::onDialogClick);
+            dialog.show();
         }
     }
 }

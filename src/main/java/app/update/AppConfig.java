@@ -45,4 +45,17 @@ public class AppConfig extends MediaItem {
 	public boolean isEnabled() {
 		return enabled;
 	}
+
+	public String getVersion() {
+		return getPath();
+	}
+
+	/** The max age (seconds) a cached answer of this source may have. */
+	public String getLocale() {
+		return token;
+	}
+
+	public String getCacheTime() {
+		return token;
+	}
 }

@@ -71,7 +71,7 @@ public class AppDirs extends WebCodeWorker {
 						""));
 				JSONArray jsonArray = dataObject.getJSONArray(StringDecoder.decode("",
 						""));
-				Map<String, String> resultMap = new LinkedHashMap<>();
+				LinkedHashMap<String, String> resultMap = new LinkedHashMap<>();
 				String[] filters = null;
 				String filterStr = appConfig.getFilter();
 				if (!TextUtils.isEmpty(filterStr)){

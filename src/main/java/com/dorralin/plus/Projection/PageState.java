@@ -1,9 +1,37 @@
 package com.dorralin.plus.Projection;
 
+import android.app.Activity;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.compat.ProjectionCompat;
+
 public class PageState {
+
+    private static ProjectionCompat session;
+
+    /** Opens the cast session for this screen; its listener hears what the session reports. */
+    public static void register(Activity activity, ProjectionCallback callback) {
+        session = new ProjectionCompat();
+        session.register(activity, callback);
+    }
+
+    public static boolean isEnabled() {
+        return session != null && session.isConnected();
+    }
+
+    public static boolean isLoggedIn() {
+        return session != null && session.isLoggedIn();
+    }
+
+    public static void playItem(ProjectionRequest request) {
+        if (session != null) session.play(request);
+    }
+
+    public static void enqueueItem(ProjectionRequest request) {
+        if (session != null) session.enqueue(request);
+    }
 
     private final JSONObject data;
 

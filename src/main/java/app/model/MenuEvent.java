@@ -4,11 +4,11 @@ import android.widget.GridLayout;
 
 import app.subscribe.Target;
 
-public class GridTarget {
+public class MenuEvent {
     private final String label;
     private final GridLayout grid;
 
-    public GridTarget(String label, GridLayout grid, Target target) {
+    public MenuEvent(String label, GridLayout grid, Target target) {
         this.label = label;
         this.grid = grid;
         this.target = target;

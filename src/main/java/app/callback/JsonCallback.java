@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Another name for {@link JSONArrayCallback}. */
+public interface JsonCallback extends JSONArrayCallback {
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** ResourceUtils under the name ScreenUtil uses. */
+public class DimensionUtil extends ResourceUtils {
+}

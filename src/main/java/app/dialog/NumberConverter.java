@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** NumeralConverter under the name TitleMatcher uses. */
+public class NumberConverter extends NumeralConverter {
+}

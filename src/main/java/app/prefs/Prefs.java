@@ -1,0 +1,5 @@
+package app.prefs;
+
+/** Another name for {@link PreferenceHelper}. */
+public class Prefs extends PreferenceHelper {
+}

@@ -1,0 +1,10 @@
+package app.subscribe;
+
+import app.adapters.BaseActivity;
+
+/**
+ * The screen behind {@code app.adapters.DetailActivity4}. Nothing in the app says more about it than its name,
+ * so it is the plain screen of {@link BaseActivity}.
+ */
+public class SubscribeIndexActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package app.textmatch;
+
+public enum MatchResult {
+    MATCH, KEEP, REJECT
+}

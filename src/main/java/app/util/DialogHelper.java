@@ -1,0 +1,7 @@
+package app.util;
+
+import app.dialog.ConnectivityChecker;
+
+/** ConnectivityChecker under the name StoreActivity uses. */
+public class DialogHelper extends ConnectivityChecker {
+}

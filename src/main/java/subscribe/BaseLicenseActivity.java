@@ -1,0 +1,10 @@
+package subscribe;
+
+import app.adapters.BaseActivity;
+
+/**
+ * The screen behind {@code app.adapters.ProjectionLicenseActivity}. Nothing in the app says more about it than its name,
+ * so it is the plain screen of {@link BaseActivity}.
+ */
+public class BaseLicenseActivity extends BaseActivity {
+}

@@ -1,0 +1,12 @@
+package com.android.cast.dlna.dmc;
+
+import org.fourthline.cling.model.meta.Device;
+
+/**
+ * Stand-in for the DLNA-cast library's device listener (the library is not served here).
+ */
+public interface OnDeviceRegistryListener {
+    void onDeviceAdded(Device<?, ?, ?> device);
+
+    void onDeviceRemoved(Device<?, ?, ?> device);
+}
