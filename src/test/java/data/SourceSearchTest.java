@@ -45,7 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @Config(application = android.app.Application.class)
 public class SourceSearchTest {
     private final MockWebServer server = new MockWebServer();
-    private final List<String> served = new ArrayList<>();
+    private final List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<MatchItem> results = new ArrayList<>();
     private boolean finished;
     private Activity activity;
@@ -130,7 +130,8 @@ public class SourceSearchTest {
     }
 
     private MatchItem search() throws Exception {
-        serve(new JSONArray().put(jsonSource("a", "SrcA")).put(jsonSource("b", "SrcB")));
+        // c's search page fails: the run still ends
+        serve(new JSONArray().put(jsonSource("a", "SrcA")).put(jsonSource("b", "SrcB")).put(jsonSource("c", "SrcC")));
         host.setQuery("Exact Title");
         await(() -> finished);
         assertEquals(1, results.size());
@@ -142,6 +143,7 @@ public class SourceSearchTest {
         MatchItem result = search();
         assertTrue(served.contains("/a?wd=Exact%20Title"));
         assertTrue(served.contains("/b?wd=Exact%20Title"));
+        assertTrue(served.contains("/c?wd=Exact%20Title"));
         assertEquals("a", result.getKey()); // source a's exact title kept, source b's far one dropped
         assertEquals("SrcA", result.getTitle()); // named after the source that found it
         assertEquals("m3u8", result.getLabel()); // its play types, split in its episode list

@@ -95,7 +95,9 @@ public class HostFragment implements Action {
 
     public void setQuery(String query) {
         cancelWorkers();
-        named.clear();
+        synchronized (named) {
+            named.clear();
+        }
         this.query = query;
         if (sourcesLoaded) {
             search();
@@ -137,7 +139,9 @@ public class HostFragment implements Action {
             for (WebCodeWorker worker : workers) worker.cancel();
             workers.clear();
         }
-        pending = 0;
+        synchronized (this) {
+            pending = 0;
+        }
     }
 
     private void startWorker(WebCodeWorker worker) {
@@ -148,8 +152,10 @@ public class HostFragment implements Action {
     }
 
     private void search() {
-        pending = sources.size();
-        if (pending == 0) {
+        synchronized (this) {
+            pending = sources.size();
+        }
+        if (sources.isEmpty()) {
             listener.onFinish();
             return;
         }

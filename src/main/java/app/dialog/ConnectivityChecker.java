@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
+import java.util.Enumeration;
 
 /** Network state checks and this device's LAN address. */
 public class ConnectivityChecker {
@@ -26,7 +27,9 @@ public class ConnectivityChecker {
     /** The first IPv4 address of an interface that is up and not loopback, or "" if there is none. */
     public static String getAddress() {
         try {
-            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            if (interfaces == null) return "";
+            for (NetworkInterface nif : Collections.list(interfaces)) {
                 if (!nif.isUp() || nif.isLoopback()) continue;
                 for (InetAddress address : Collections.list(nif.getInetAddresses())) {
                     if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
@@ -34,7 +37,7 @@ public class ConnectivityChecker {
                     }
                 }
             }
-        } catch (SocketException | NullPointerException e) {
+        } catch (SocketException e) {
             e.printStackTrace();
         }
         return "";

@@ -162,20 +162,20 @@ public class WebCodeLoader {
     }
 
     private void loadUrl(int code, String url, Mode mode, Object data) {
-        Request.Builder builder;
+        Request request;
         try {
-            builder = new Request.Builder().url(url);
-        } catch (RuntimeException e) {
-            fail(code, new IOException("Bad URL: " + url, e));
-            return;
-        }
-        if (context != null) {
-            String cookies = CookieHelper.getCookies(context, url);
+            Request.Builder builder = new Request.Builder().url(url);
+            // the cookies CookieHelper.saveCookies kept for the site
+            String cookies = context == null ? null : CookieHelper.getCookies(context, url);
             if (!TextUtils.isEmpty(cookies)) {
                 builder.header("Cookie", cookies);
             }
+            request = builder.build();
+        } catch (RuntimeException e) {
+            fail(code, new IOException("Bad request: " + url, e));
+            return;
         }
-        send(code, builder.build(), url, mode, data);
+        send(code, request, url, mode, data);
     }
 
     private void send(final int code, Request request, final String key, Mode mode, final Object data) {

@@ -44,11 +44,11 @@ public class SogouFragment extends ContentListFragment {
         recyclerView = rootView.findViewById(R.id.fragment_search_recycler_view);
         refreshLayout = rootView.findViewById(R.id.fragment_search_swipe_layout);
         errorLayout = rootView.findViewById(R.id.fragment_search_error);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         headerView = inflater.inflate(R.layout.item_search_header, recyclerView, false);
         footerView = inflater.inflate(R.layout.item_search_star, recyclerView, false);
         items = new ArrayList<>();
         adapter = new SearchVideoAdapter(getContext(), items, colorIndex);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(() -> search(query));
         resolver = ImageLoader.getInstance();

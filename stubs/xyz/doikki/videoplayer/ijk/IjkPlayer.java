@@ -1,9 +1,9 @@
 /*
  * Stand-in for DKPlayer's ijkplayer adapter (xyz.doikki.android.dkplayer:player-ijk and ijkplayer are not
  * served here). A player is a renderer and is not rebuilt: this one decodes nothing. It keeps the source,
- * state, speed and position (counted on the main thread's clock while playing) and answers DKPlayer's
- * VideoView through its PlayerEventListener, so the app's player screen runs over it. No media is read,
- * so the duration stays 0. The flag is the MediaCodec (hardware decoding) choice, kept as given.
+ * state, speed and position (counted on the main thread's clock while playing), starts once prepared,
+ * and answers DKPlayer's VideoView through its PlayerEventListener, so the app's player screen runs over
+ * it. No media is read, so the duration stays 0. The flag is the MediaCodec (hardware decoding) choice, kept as given.
  */
 package xyz.doikki.videoplayer.ijk;
 
@@ -49,6 +49,7 @@ public class IjkPlayer extends AbstractPlayer {
             if (path == null || mPlayerEventListener == null) return;
             prepared = true;
             mPlayerEventListener.onPrepared();
+            start();
         });
     }
 

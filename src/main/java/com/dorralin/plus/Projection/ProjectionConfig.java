@@ -18,7 +18,7 @@ public class ProjectionConfig {
     }
 
     public PageState getPageState() {
-        JSONObject obj = data.optJSONObject(app.text.StringDecoder.decode("", ""));
+        JSONObject obj = data.optJSONObject(ResourceStrings.StringDecoder.decode("", ""));
         if (obj == null) {
             return new PageState();
         } else {
@@ -27,12 +27,12 @@ public class ProjectionConfig {
     }
 
     public float getRate() {
-        return Float.parseFloat(data.optString(app.text.StringDecoder.decode("", ""), app.text.StringDecoder.decode("", "")));
+        return Float.parseFloat(data.optString(ResourceStrings.StringDecoder.decode("", ""), ResourceStrings.StringDecoder.decode("", "")));
     }
 
     public LinkedList<ProjectionItem> getItems() {
         LinkedList<ProjectionItem> linkedList = new LinkedList<>();
-        JSONArray arr = data.optJSONArray(app.text.StringDecoder.decode("", ""));
+        JSONArray arr = data.optJSONArray(ResourceStrings.StringDecoder.decode("", ""));
         if (arr != null) {
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject obj = arr.optJSONObject(i);
@@ -45,35 +45,35 @@ public class ProjectionConfig {
     }
 
     public int getCount() {
-        return data.optInt(app.text.StringDecoder.decode("", ""));
+        return data.optInt(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public boolean isEnabled() {
-        return data.optBoolean(app.text.StringDecoder.decode("", ""));
+        return data.optBoolean(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public boolean isVisible() {
-        return data.optBoolean(app.text.StringDecoder.decode("", ""));
+        return data.optBoolean(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public boolean isPinned() {
-        return data.optBoolean(app.text.StringDecoder.decode("", ""));
+        return data.optBoolean(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public int getOrder() {
-        return data.optInt(app.text.StringDecoder.decode("", ""));
+        return data.optInt(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public String getTitle() {
-        return data.optString(app.text.StringDecoder.decode("", ""), app.text.StringDecoder.decode("", ""));
+        return data.optString(ResourceStrings.StringDecoder.decode("", ""), ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public boolean isChecked() {
-        return data.optBoolean(app.text.StringDecoder.decode("", ""));
+        return data.optBoolean(ResourceStrings.StringDecoder.decode("", ""));
     }
 
     public ProjectionItem getHeader() {
-        JSONObject obj = data.optJSONObject(app.text.StringDecoder.decode("", ""));
+        JSONObject obj = data.optJSONObject(ResourceStrings.StringDecoder.decode("", ""));
         if (obj == null) {
             return null;
         } else {
