@@ -8,7 +8,6 @@ import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import app.prefs.DatabaseContext;
 
 /** J14's store on the real schema: what SearchSourceAdapter saves, as the history screen lists and deletes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HistoryStoreTest {
     private final Context context = new DatabaseContext(RuntimeEnvironment.getApplication());
 

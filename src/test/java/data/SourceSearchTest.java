@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** J10/J11: HostFragment runs a query over the configured sources, ranks, and loads episodes and play URLs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SourceSearchTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -39,7 +38,6 @@ import protocol.Payload;
 
 /** The public calls that nothing else in the app makes (issue 10); they need no state of the app's Application. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PublicCallsTest {
 
     @Test

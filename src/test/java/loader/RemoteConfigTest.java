@@ -31,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The remote-config client: fetch, kept copy, and failures, answered through the callers' callback types. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteConfigTest {
     private static final String CONFIG = "{\"pages\":[[\"Home\",\"/home\"]],\"key\":{\"hash\":\"x\"},\"tags\":\"[\\\"a\\\"]\"}";
     private MockWebServer server;

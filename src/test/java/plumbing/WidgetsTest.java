@@ -19,7 +19,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
 import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
@@ -47,7 +46,6 @@ import imagedisplay.RoundedTransformation;
 
 /** Issue 3's widgets and the served libraries joined under the app's names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
