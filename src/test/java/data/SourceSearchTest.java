@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,7 +27,6 @@ import app.activity.HostFragment;
 import app.activity.ListSetting;
 import app.activity.LoadCallback;
 import app.activity.SearchListener;
-import app.cache.RemoteConfig;
 import app.crypto.ApiItem;
 import app.textmatch.MatchCandidate;
 import app.textmatch.MatchItem;
@@ -38,6 +36,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import support.Fixtures;
 
 /** J10/J11: HostFragment runs a query over the configured sources, ranks, and loads episodes and play URLs. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,15 +94,9 @@ public class SourceSearchTest {
         });
     }
 
-    private static void resetRemoteConfig() throws Exception {
-        Field instance = RemoteConfig.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Before
     public void setUp() throws Exception {
-        resetRemoteConfig();
+        Fixtures.resetRemoteConfig();
         server.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.getSharedPreferences("remote_config", 0).edit()
@@ -115,7 +108,7 @@ public class SourceSearchTest {
     public void tearDown() throws Exception {
         host.removeDetailView();
         server.shutdown();
-        resetRemoteConfig();
+        Fixtures.resetRemoteConfig();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

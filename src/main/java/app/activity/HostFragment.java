@@ -17,7 +17,6 @@ import app.callback.JSONArrayCallback;
 import app.crypto.ApiClient;
 import app.crypto.ApiResult;
 import app.crypto.UserSession;
-import app.dialog.HashUtil;
 import app.feed.FeedLoader;
 import app.feed.ParseRule;
 import app.feed.RuleHandler;
@@ -453,7 +452,7 @@ public class HostFragment implements Action {
         } catch (Exception e) {
             return false;
         }
-        File file = new File(activity.getCacheDir(), HashUtil.hashSegments(key));
+        File file = WebCodeLoader.cacheFile(activity, key);
         return seconds > 0 && file.isFile() && System.currentTimeMillis() - file.lastModified() < seconds * 1000;
     }
 

@@ -37,25 +37,21 @@ public class WebCodeLoader {
         public static final Mode CACHED = NETWORK;
     }
 
-    // The names the callers give the mode, each pointing at Mode's constants.
+    // The names the callers give the mode, each pointing at Mode's constants; LoadMode holds the two plain ones for all.
     public interface LoadMode {
         Mode CACHE = Mode.CACHE;
         Mode NETWORK = Mode.NETWORK;
     }
 
-    public interface CachePolicy {
-        Mode NETWORK = Mode.NETWORK;
+    public interface CachePolicy extends LoadMode {
         Mode CACHE_IF_FRESH = Mode.CACHE;
     }
 
-    public interface RequestMode {
-        Mode NETWORK = Mode.NETWORK;
+    public interface RequestMode extends LoadMode {
         Mode CACHE_EXPIRED = Mode.NETWORK;
     }
 
-    public interface Source {
-        Mode NETWORK = Mode.NETWORK;
-        Mode CACHE = Mode.CACHE;
+    public interface Source extends LoadMode {
         Mode FORCE = Mode.NETWORK;
         Mode FEED = Mode.NETWORK;
     }
@@ -225,7 +221,7 @@ public class WebCodeLoader {
     }
 
     // The cache file the callers also look at (their freshness checks use its lastModified).
-    private static File cacheFile(Context context, String key) {
+    public static File cacheFile(Context context, String key) {
         return new File(context.getCacheDir(), HashUtil.hashSegments(key));
     }
 

@@ -30,14 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.adapters.DetailActivity3;
-import app.cache.RemoteConfig;
 import app.db.VideoDao;
 import app.db.VideoRecord;
 import app.prefs.DatabaseContext;
@@ -47,6 +45,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import support.Fixtures;
 
 /**
  * The search screen (J8) and its two tabs (J9, J10). The config's names are hidden (they decode to ""),
@@ -73,17 +72,10 @@ public class SearchScreenTest {
 
     private final Catcher catcher = new Catcher();
 
-    /** The config client is one per process: a new one is made as a new process would. */
-    private static void resetRemoteConfig() throws Exception {
-        Field instance = RemoteConfig.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Before
     public void setUp() throws Exception {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        resetRemoteConfig();
+        Fixtures.resetRemoteConfig();
         PreferenceHelper.open(RuntimeEnvironment.getApplication(), "remote_config").edit()
                 .putString("url", server.url("/config").toString()).commit();
         EventBus.getDefault().register(catcher);
@@ -94,7 +86,7 @@ public class SearchScreenTest {
         if (host != null) host.pause().stop().destroy();
         EventBus.getDefault().unregister(catcher);
         server.shutdown();
-        resetRemoteConfig();
+        Fixtures.resetRemoteConfig();
     }
 
     private <T extends Fragment> T show(T tab) {

@@ -2,9 +2,7 @@ package com.dorralin.plus.Widget.DKVideoPlayer.component;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.animation.Animation;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -16,8 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.adtie.klan.R;
 
-import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
 import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
@@ -25,8 +21,7 @@ import xyz.doikki.videoplayer.util.PlayerUtils;
  * The on-demand control bar: play/pause, seek bar with times, fullscreen, 30 s back/forward, next episode and
  * the episode menu; a thin progress line shows while the bar is hidden.
  */
-public class ControlBarComponent extends FrameLayout implements IControlComponent, SeekBar.OnSeekBarChangeListener {
-    private ControlWrapper mControlWrapper;
+public class ControlBarComponent extends ControlComponent implements SeekBar.OnSeekBarChangeListener {
     private final LinearLayout bar;
     private final ImageView playButton;
     private final SeekBar seekBar;
@@ -45,16 +40,6 @@ public class ControlBarComponent extends FrameLayout implements IControlComponen
         bottomProgress = findViewById(R.id.bottom_progress);
         playButton.setOnClickListener(v -> mControlWrapper.togglePlay());
         seekBar.setOnSeekBarChangeListener(this);
-    }
-
-    @Override
-    public void attach(@NonNull ControlWrapper controlWrapper) {
-        mControlWrapper = controlWrapper;
-    }
-
-    @Override
-    public View getView() {
-        return this;
     }
 
     @Override

@@ -4,20 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adtie.klan.R;
 
-import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /** The small player's bar (live and mini): play/pause, refresh, the definition choice and fullscreen. */
-public class FullscreenComponent extends FrameLayout implements IControlComponent {
-    private ControlWrapper mControlWrapper;
+public class FullscreenComponent extends ControlComponent {
     private final View bar;
 
     public FullscreenComponent(@NonNull Context context) {
@@ -27,16 +23,6 @@ public class FullscreenComponent extends FrameLayout implements IControlComponen
         bar = findViewById(R.id.bottom_container);
         findViewById(R.id.iv_play).setOnClickListener(v -> mControlWrapper.togglePlay());
         findViewById(R.id.iv_refresh).setOnClickListener(v -> mControlWrapper.replay(true));
-    }
-
-    @Override
-    public void attach(@NonNull ControlWrapper controlWrapper) {
-        mControlWrapper = controlWrapper;
-    }
-
-    @Override
-    public View getView() {
-        return this;
     }
 
     @Override
@@ -57,10 +43,6 @@ public class FullscreenComponent extends FrameLayout implements IControlComponen
     @Override
     public void onPlayerStateChanged(int playerState) {
         findViewById(R.id.fullscreen).setSelected(playerState == VideoView.PLAYER_FULL_SCREEN);
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.dorralin.plus.Widget.DKVideoPlayer.component;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.animation.Animation;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,13 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.adtie.klan.R;
 
-import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /** The player's top bar: back, title, system info, video size, switch and settings; shown with the controls. */
-public class TitleComponent extends FrameLayout implements IControlComponent {
-    private ControlWrapper mControlWrapper;
+public class TitleComponent extends ControlComponent {
     private final TextView titleView;
 
     public TitleComponent(@NonNull Context context) {
@@ -30,16 +25,6 @@ public class TitleComponent extends FrameLayout implements IControlComponent {
 
     public void setTitle(String title) {
         titleView.setText(title);
-    }
-
-    @Override
-    public void attach(@NonNull ControlWrapper controlWrapper) {
-        mControlWrapper = controlWrapper;
-    }
-
-    @Override
-    public View getView() {
-        return this;
     }
 
     @Override
@@ -55,14 +40,6 @@ public class TitleComponent extends FrameLayout implements IControlComponent {
                 || playState == VideoView.STATE_PLAYBACK_COMPLETED) {
             setVisibility(GONE);
         }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
     }
 
     @Override
