@@ -2,6 +2,7 @@ package app.net3;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -285,7 +286,7 @@ public class WebCodeLoader {
         CookieHelper.saveCookies(context, url);
     }
 
-    public static void showToast(Context context, String url) {
-        saveCookies(context, url);
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

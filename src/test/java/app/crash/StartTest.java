@@ -3,6 +3,7 @@ package app.crash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,22 @@ public class StartTest {
         // the start stops there, which in the app hands over to the crash screen (J2).
         Throwable stop = assertThrows(Throwable.class, home::start);
         assertTrue(mentions(stop, "app.strings.ColorTable"));
+    }
+
+    /** J1: the home screen handles a configuration change itself: one fragment per shown tab; its own entry resolves. */
+    @Test
+    public void homeKeepsOneFragmentPerTabAcrossARotation() {
+        ActivityController<HomeEntryActivity> home = Robolectric.buildActivity(HomeEntryActivity.class).create();
+        HomeEntryActivity shown = home.get();
+        assertThrows(Throwable.class, home::start); // the first tab's hidden colours, as above
+        android.content.res.Configuration rotated = new android.content.res.Configuration(shown.getResources().getConfiguration());
+        rotated.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        home.configurationChange(rotated);
+        assertSame(shown, home.get());
+        assertEquals(1, shown.getSupportFragmentManager().getFragments().size());
+        assertNotNull(shown.getSupportFragmentManager().findFragmentByTag("tab0"));
+        Intent direct = new Intent(RuntimeEnvironment.getApplication(), subscribe.HomeActivity.class);
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(direct, 0));
     }
 
     private static boolean mentions(Throwable t, String className) {
