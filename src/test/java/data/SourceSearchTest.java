@@ -172,6 +172,37 @@ public class SourceSearchTest {
         assertEquals("http://v/2.m3u8", play[0]);
     }
 
+    /** A new query while the last one's answers are still on their way: the new run ends with its own results. */
+    @Test
+    public void aNewQueryIsNotEndedByTheLastOnesLateAnswers() throws Exception {
+        String config = new JSONObject().put("sources", new JSONArray().put(jsonSource("a", "SrcA")).put(jsonSource("b", "SrcB"))).toString();
+        java.util.concurrent.CountDownLatch secondAsked = new java.util.concurrent.CountDownLatch(2);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                served.add(path);
+                if (path.startsWith("/config")) return new MockResponse().setBody(config);
+                try {
+                    String query = request.getRequestUrl().queryParameter("wd");
+                    if (query.equals("First")) {
+                        secondAsked.await(10, java.util.concurrent.TimeUnit.SECONDS); // answers once the second run has asked
+                        return new MockResponse().setBody(answer(query));
+                    }
+                    secondAsked.countDown();
+                    return new MockResponse().setBody(answer(query)).setBodyDelay(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        host.setQuery("First");
+        await(() -> served.contains("/a?wd=First") && served.contains("/b?wd=First"));
+        host.setQuery("Second");
+        await(() -> finished);
+        assertEquals(2, results.size());
+    }
+
     @Test
     public void failingEpisodeSourceReachesTheError() throws Exception {
         JSONObject list = new JSONObject().put("type", "list").put("args", new JSONArray().put("L").put("SrcL")

@@ -69,6 +69,8 @@ public class HostFragment implements Action {
     private boolean sourcesLoaded;
     private String query;
     private int pending;
+    // The search run that the loader's answers belong to (their code): a new query drops the last one's answers.
+    private int run;
 
     public HostFragment(Activity activity, boolean strict, SearchListener listener) {
         this.activity = activity;
@@ -140,6 +142,7 @@ public class HostFragment implements Action {
         }
         synchronized (this) {
             pending = 0;
+            run++;
         }
     }
 
@@ -158,7 +161,6 @@ public class HostFragment implements Action {
             listener.onFinish();
             return;
         }
-        int code = 0;
         for (MediaItem source : sources.values()) {
             if (source instanceof app.update.AppConfig) {
                 startWorker(new UpdateChecker((app.update.AppConfig) source, this, false));
@@ -166,15 +168,14 @@ public class HostFragment implements Action {
                 startWorker(new app.crypto.StringDecoder((ApiResult) source, this));
             } else {
                 String url = source.getPath() + Uri.encode(query);
-                loader.request(code, url, source);
+                loader.request(run, url, source);
             }
-            code++;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetWebCodeSuccess(ResultState state) {
-        if (state.getExtra() != this) return;
+        if (state.getExtra() != this || state.getCode() != run) return;
         Object source = state.getData();
         if (source instanceof ConfigKeys) {
             startWorker(new SourceItemView(state, this));
@@ -191,7 +192,7 @@ public class HostFragment implements Action {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetWebCodeFailure(ErrorState state) {
-        if (state.getExtra() != this) return;
+        if (state.getExtra() != this || state.getCode() != run) return;
         sourceDone();
     }
 

@@ -22,8 +22,6 @@ public class DetailsFragment extends SearchTabFragment {
         public String desc;
         public String tag;
         public String summary;
-        public String code;
-        public String link;
 
         public String getName() {
             return name;
@@ -65,12 +63,13 @@ public class DetailsFragment extends SearchTabFragment {
             this.summary = summary;
         }
 
+        // parseItems sets the row's vendor code and its link through setSummary and setDesc
         public String getCode() {
-            return code;
+            return summary;
         }
 
         public String getLink() {
-            return link;
+            return desc;
         }
 
         // Each method steps through a string-driven state loop until it reaches its return case.

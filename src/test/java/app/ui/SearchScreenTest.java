@@ -142,6 +142,27 @@ public class SearchScreenTest {
         assertTrue(ShadowToast.shownToastCount() > 0);
     }
 
+    /** A parsed web row opens the detail page with its own link (the extras' names are hidden, so the last one given stands). */
+    @Test
+    public void parsedWebRowOpensTheDetailPageWithItsOwnLink() throws Exception {
+        SogouFragment tab = show(new SogouFragment());
+        tab.jsonData = new JSONObject("{\"\":{\"\":\"\"}}"); // the row's vendor entry, whose fingerprint (hidden) matches
+        tab.parseItems(new JSONArray().put(new JSONObject().put("", "http://site/v/1.html"))
+                .put(new JSONObject().put("", "http://site/v/2.html")));
+        assertEquals(2, tab.items.size());
+        // a row's click is set as it is bound, which stops at the hidden highlight colour: open it as the click does
+        java.lang.reflect.Method open = app.adapter.SearchVideoAdapter.class
+                .getDeclaredMethod("openDetail", DetailsFragment.Details.class, View.class);
+        open.setAccessible(true);
+        open.invoke(tab.adapter, tab.items.get(1), tab.recyclerView);
+        android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(app.adapters.DetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://site/v/2.html", started.getStringExtra(""));
+        // with the row's vendor code the parser reads that vendor's entry, whose key is hidden
+        tab.jsonData = new JSONObject("{\"\":{}}");
+        assertThrows(org.json.JSONException.class, () -> tab.parseItems(new JSONArray().put(new JSONObject().put("", "x"))));
+    }
+
     @Test
     public void webTabShowsItsErrorPanelWhenItsConfigCannotLoad() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
