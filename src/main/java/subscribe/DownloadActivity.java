@@ -26,7 +26,7 @@ import app.download.DownloadService;
 import app.text.StringDecoder;
 
 // The downloads screen that the service's notification opens: one row per task of the service, bound by
-// DownloadTask.bindView (its button pauses and resumes); a long press on a row stops its task.
+// DownloadTask.bindView (its button pauses and resumes); a long press on a row stops its task when it runs.
 public class DownloadActivity extends AppCompatActivity {
     private final ArrayList<DownloadService.DownloadTask> tasks = new ArrayList<>();
     private final TaskAdapter adapter = new TaskAdapter();
@@ -74,7 +74,7 @@ public class DownloadActivity extends AppCompatActivity {
             name.setText(task.getName() + " " + task.getKind() + " " + task.getSuffix());
             task.bindView(holder.itemView);
             holder.itemView.setOnLongClickListener(v -> {
-                task.stop();
+                if (task.getState() == 0x123456) task.stop(); // only a running task holds a place in the running count
                 return true;
             });
         }

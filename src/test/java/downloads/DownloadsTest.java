@@ -131,6 +131,33 @@ public class DownloadsTest {
         assertFalse(EventBus.getDefault().isRegistered(screen.get()));
     }
 
+    /** J17: a long press on a row stops only a running task; a queued one leaves the running count at 0. */
+    @Test
+    public void longPressOnAQueuedTaskKeepsTheRunningCount() throws Exception {
+        ActivityController<ProjectionUpgradeActivity> screen = Robolectric.buildActivity(ProjectionUpgradeActivity.class).setup();
+        ServiceController<CompatBase> service = Robolectric.buildService(CompatBase.class, shadowOf(app).getNextStartedService());
+        DownloadService svc = service.get();
+        // the task list that onCreate makes after its hidden notification service, holding one queued task
+        String link = server.url("/index.m3u8").toString();
+        File dir = new File(app.getCacheDir(), "hls");
+        java.util.ArrayList<DownloadService.DownloadTask> tasks = new java.util.ArrayList<>();
+        tasks.add(svc.new DownloadTask(new M3u8Downloader(link, dir, svc), "s", "show", "e1", link, "", dir));
+        java.lang.reflect.Field field = DownloadService.class.getDeclaredField("downloadTasks");
+        field.setAccessible(true);
+        field.set(svc, tasks);
+        field = DownloadService.class.getDeclaredField("controller");
+        field.setAccessible(true);
+        DownloadService.DownloadController controller = (DownloadService.DownloadController) field.get(svc);
+        service.startCommand(0, 1); // the service answers the screen's command with its controller
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.get().findViewById(R.id.download_list);
+        assertEquals(1, list.getChildCount());
+        list.getChildAt(0).performLongClick();
+        assertEquals(0, controller.getRunningCount());
+        assertEquals(QUEUED, controller.getTasks().get(0).getState());
+        screen.destroy();
+    }
+
     private static NanoHTTPD.IHTTPSession session(String uri) {
         return (NanoHTTPD.IHTTPSession) Proxy.newProxyInstance(DownloadsTest.class.getClassLoader(),
                 new Class<?>[]{NanoHTTPD.IHTTPSession.class}, (proxy, method, args) -> "getUri".equals(method.getName()) ? uri : null);

@@ -86,6 +86,28 @@ public class LibraryScreensTest {
         assertTrue(stopsAtColorTable(thrown, "subscribe.ThemeActivity", "buildColorList"));
     }
 
+    /** J18: the cast server serves the media file handed out by formatUrl, and no other file of the app. */
+    @Test
+    public void castServerServesOnlyTheFileItHandedOut() throws Exception {
+        java.io.File dir = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+        java.io.File media = new java.io.File(dir, "movie.mp4");
+        java.io.File other = new java.io.File(dir, "secret.xml");
+        java.nio.file.Files.write(media.toPath(), "media".getBytes());
+        java.nio.file.Files.write(other.toPath(), "private".getBytes());
+        Downloader server = new Downloader();
+        server.start();
+        try {
+            String link = server.formatUrl(media.getAbsolutePath());
+            java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(link).openConnection();
+            assertEquals(200, served.getResponseCode());
+            assertEquals("media", new String(served.getInputStream().readAllBytes()));
+            String otherLink = link.replace(media.getAbsolutePath(), other.getAbsolutePath());
+            assertEquals(404, ((java.net.HttpURLConnection) new java.net.URL(otherLink).openConnection()).getResponseCode());
+        } finally {
+            server.cancel();
+        }
+    }
+
     @Test
     public void dlnaStopsAtItsPermissionRequestAfterWiringTheListAndHandOver() {
         Intent intent = new Intent().putExtra("", "movie.mp4");
