@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 
 import static app.text.StringDecoder2.decode;
 
+import app.text.StringDecoder;
+
 import java.util.ArrayList;
 
 public class PageDao {
@@ -129,5 +131,85 @@ public class PageDao {
     public void update(ConfigHolder holder, int id) {
         database = helper.getWritableDatabase();
         database.execSQL(decode("", ""), new Object[]{holder.getDescription(), holder.getKey(), holder.getUri(), holder.getTitle(), holder.getName(), holder.getSummary(), holder.getLabel(), holder.getPath(), id});
+    }
+
+    public void delete(String url) {
+        this.database = this.helper.getWritableDatabase();
+        String sql = StringDecoder.decode("",
+                "");
+        this.database.execSQL(sql, new Object[]{
+                url
+        });
+    }
+
+    public int count() {
+        this.database = this.helper.getWritableDatabase();
+        String sql = StringDecoder.decode("",
+                "");
+        Cursor cursor = this.database.rawQuery(sql, null);
+        int result = 0;
+        if (cursor.moveToNext()) {
+            result = cursor.getInt(0);
+        }
+        cursor.close();
+        return result;
+    }
+
+    public void insert(PageRecord record) {
+        this.database = this.helper.getWritableDatabase();
+        String sql = StringDecoder.decode("",
+                "");
+        this.database.execSQL(sql, new Object[]{
+                record.getId(),
+                record.getTag(),
+                record.getBody(),
+                record.getUrl()
+        });
+    }
+
+    public PageRecord findByUrl(String url) {
+        this.database = this.helper.getWritableDatabase();
+        String sql = StringDecoder.decode("",
+                "");
+        Cursor cursor = this.database.rawQuery(sql, new String[]{
+                url
+        });
+
+        PageRecord result = null;
+        if (cursor.moveToNext()) {
+            int idColumn = cursor.getColumnIndex(StringDecoder.decode("",
+                    ""));
+            int tagColumn = cursor.getColumnIndex(StringDecoder.decode("",
+                    ""));
+            int bodyColumn = cursor.getColumnIndex(StringDecoder.decode("",
+                    ""));
+            int urlColumn = cursor.getColumnIndex(StringDecoder.decode("",
+                    ""));
+
+            if (idColumn != -1 &&
+                    tagColumn != -1 &&
+                    bodyColumn != -1 &&
+                    urlColumn != -1) {
+                result = new PageRecord();
+                result.setId(cursor.getInt(idColumn));
+                result.setTag(cursor.getString(tagColumn));
+                result.setBody(cursor.getString(bodyColumn));
+                result.setUrl(cursor.getString(urlColumn));
+            }
+        }
+        cursor.close();
+        return result;
+    }
+
+    public void update(PageRecord record) {
+        this.database = this.helper.getWritableDatabase();
+        String sql = StringDecoder.decode("",
+                "");
+        this.database.execSQL(sql, new Object[]{
+                record.getTag(),
+                record.getBody(),
+                record.getUrl(),
+                record.getId()
+        });
     }
 }
