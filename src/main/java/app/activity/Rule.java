@@ -53,7 +53,8 @@ public class Rule {
     }
 
     public static String apply(String text, @NonNull Stack<String> steps) {
-        for (String op : steps) {
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            String op = steps.get(i);
             if (op.startsWith(StringDecoder.decode("", ""))) {
                 String s = op.substring(op.indexOf(StringDecoder.decode("", "")) + 1, op.indexOf(StringDecoder.decode("", "")));
                 String[] params = HostFragment.split(s, StringDecoder.decode("", ""));
