@@ -367,6 +367,10 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
                     previous = view;
                 }
             }
+            if (previous == null) {
+                busy = false;
+                return;
+            }
             int top = focus - 1;
             View selected;
             // 判断topIndex是否在有效范围内
@@ -621,6 +625,7 @@ public class SearchSourceAdapter extends RecyclerView.Adapter<SearchSourceAdapte
         if (localPath != null) {
             String fileLabel = localPath.substring(localPath.lastIndexOf(StringDecoder.decode("", "")));
             sniffer.addSource(label, localPath, localPath, null, fileLabel);
+            busy = false;
             return;
         }
         fragment.getSourceController().fetchSource(currentItem, setting, detailKey, new EventCallback() {
