@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 
 import app.text.StringDecoder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -14,9 +15,13 @@ public class AssetUtils {
     try {
       InputStream is = context.getAssets().open(fileName);
       int size = is.available();
-      byte[] buffer = new byte[size];
-      is.read(buffer);
-      return new String(buffer);
+      byte[] buffer = new byte[Math.max(size, 1)];
+      ByteArrayOutputStream out = new ByteArrayOutputStream(buffer.length);
+      int n;
+      while ((n = is.read(buffer)) != -1) {
+        out.write(buffer, 0, n);
+      }
+      return new String(out.toByteArray());
     } catch (IOException ex) {
       ex.printStackTrace();
     }
