@@ -99,7 +99,13 @@ public class CookieHelper {
         StringBuilder existingCookies = new StringBuilder(prefs.getString(domain, ""));
 
         for (String NoAdds : newCookies) {
-            int index = existingCookies.indexOf(HostFragment.split(NoAdds, StringDecoder.decode("", ""))[0]);
+            String name = HostFragment.split(NoAdds, StringDecoder.decode("", ""))[0];
+            // the name with the character after it, found only where a stored cookie starts
+            name = NoAdds.substring(0, Math.min(NoAdds.length(), name.length() + 1));
+            int index = existingCookies.indexOf(name);
+            while (index > 0 && existingCookies.charAt(index - 1) != ' ' && existingCookies.charAt(index - 1) != ';') {
+                index = existingCookies.indexOf(name, index + 1);
+            }
             if (index == -1) {
                 existingCookies.append(StringDecoder.decode("", "")).append(NoAdds);
             } else {
