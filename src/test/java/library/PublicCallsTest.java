@@ -44,6 +44,7 @@ public class PublicCallsTest {
     public void initialsOfAChineseName() {
         assertEquals("LDH", PinyinConverter.toInitials("刘德华"));
         assertEquals("ZSan", PinyinConverter.toInitials("张San"));
+        assertEquals("Café", PinyinConverter.toInitials("Café")); // a letter past ASCII that has no pinyin stays
         // toPinyin's character pattern is a hidden string, so no character matches it and the name comes back as given.
         assertEquals("刘德华", PinyinConverter.toPinyin("刘德华"));
     }

@@ -69,7 +69,12 @@ public class PinyinConverter {
         for (char py : pinyin) {
             if (py > 128) {
                 try {
-                    sb.append(PinyinHelper.toHanyuPinyinStringArray(py, defaultFormat)[0].charAt(0));
+                    String[] arr = PinyinHelper.toHanyuPinyinStringArray(py, defaultFormat);
+                    if (arr != null && arr.length > 0) {
+                        sb.append(arr[0].charAt(0));
+                    } else {
+                        sb.append(py);
+                    }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
