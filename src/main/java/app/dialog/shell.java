@@ -52,6 +52,9 @@ public class shell {
 
     private static void onConfirmClicked(Activity activity, View view, DialogInterface dialog, int which) {
         hideDialogView(activity, view);
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     private static void onCancelClicked(DialogInterface dialog, int which) {
