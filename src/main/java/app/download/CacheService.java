@@ -25,8 +25,10 @@ public class CacheService extends Service {
     public static class CacheBinder extends Binder {
         // Stores the object and returns its index in the cache.
         public int addObject(Object o) {
-            cache.add(o);
-            return cache.size() - 1;
+            synchronized (cache) {
+                cache.add(o);
+                return cache.size() - 1;
+            }
         }
     }
 }
