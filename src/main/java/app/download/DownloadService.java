@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
@@ -108,7 +109,7 @@ public class DownloadService extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addDownloadTask(DownloadTask listener) {
         downloadTasks.add(listener);
-        if (downloadTasks.size() == maxConcurrent) {
+        if (runningCount < maxConcurrent) {
             StringDecoder.decode("", "");
             listener.startDownload();
         }
@@ -261,7 +262,7 @@ public class DownloadService extends Service {
             for (DownloadTask listener2 : downloadTasks) {
                 if (runningCount >= maxConcurrent) {
                     break;
-                } else {
+                } else if (listener2.getState() == 0x456789) {
                     listener2.startDownload();
                 }
             }
@@ -309,12 +310,14 @@ public class DownloadService extends Service {
 
                     @Override
                     public void onSniffed(SniffResult result) {
-                        if (result.getResponse() == null) {
-                            addTask(result.getType(), startNow, name, kind, suffix, result.getUrl(), headers, null);
-                        } else {
-                            addTask(result.getType(), startNow, name, kind, suffix, result.getUrl(), headers, result.getResponse());
-                        }
-                        idle = true;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (result.getResponse() == null) {
+                                addTask(result.getType(), startNow, name, kind, suffix, result.getUrl(), headers, null);
+                            } else {
+                                addTask(result.getType(), startNow, name, kind, suffix, result.getUrl(), headers, result.getResponse());
+                            }
+                            idle = true;
+                        });
                     }
                 }).start();
                 return;
