@@ -298,12 +298,14 @@ public class HttpDownloader {
                                     this.queue.clear();
                                     TaskBus.getInstance().post(new Task(context,
                                             rule.getValues()[0], rule.getName(), url, headers));
+                                    response.close();
                                     return;
                                 }
                             }
                         }
                     }
                 }
+                response.close();
             } catch (IOException e) {
                 StringDecoder.decode("", "");
                 new StringBuilder()
@@ -333,7 +335,9 @@ public class HttpDownloader {
                                 "",
                                 ""
                         );
-                        break;
+                        if (e instanceof InterruptedException) {
+                            break;
+                        }
                     }
                 }
             }
