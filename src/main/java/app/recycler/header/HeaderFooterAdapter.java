@@ -137,7 +137,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new HeaderFooterViewHolder(container);
         } else {
-            return wrappedAdapter.onCreateViewHolder(parent, wrappedAdapter.getItemViewType(viewType));
+            return wrappedAdapter.onCreateViewHolder(parent, viewType);
         }
     }
 
