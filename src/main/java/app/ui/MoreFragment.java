@@ -436,7 +436,7 @@ public class MoreFragment extends BaseLazyFragment {
             JSONObject jsonObject = new JSONObject(body);
             JSONArray fields = jsonObject.getJSONObject(StringDecoder.decode("", "")).getJSONArray(StringDecoder.decode("", ""));
             parseRapidScreening(fields);
-            if (columnCount >= 13 && titleList.size() <= 30) {
+            if (columnCount >= 13 && titleList.size() <= 30 && fields.length() > 0) {
                 buildFilterParams();
                 return;
             } else {
