@@ -775,6 +775,7 @@ public class ShortVideoFragment extends BaseLazyFragment implements View.OnClick
 
         headGoto.setText(StringDecoder2.decode("", ""));
         headGoto.setOnClickListener(this);
+        jumpUrl = _jump;
 
         presenter.loadImage(_url, headImg, DisplayOptions.getDefault());
         applyHeaderBackground(headImg);
