@@ -109,7 +109,7 @@ public class SourceFragment extends Fragment {
             }
             if (sourceGroups.containsKey(groupName)) {
                 sourceGroups.get(groupName).add((MatchItem) result);
-                pageAdapter.notifyItemChanged(sourceGroups.size() - 1);
+                pageAdapter.notifyItemChanged(new ArrayList<>(sourceGroups.keySet()).indexOf(groupName));
             } else {
 
                 ArrayList<MatchItem> collections = new ArrayList<>();
@@ -119,7 +119,7 @@ public class SourceFragment extends Fragment {
                 groupTitles.put(count, groupName);
 
                 collections.add((MatchItem) result);
-                pageAdapter.notifyItemRangeInserted(groupTitles.size(), 1);
+                pageAdapter.notifyItemRangeInserted(count, 1);
 
                 View itemView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_source, tabLayout, false);
@@ -207,7 +207,7 @@ public class SourceFragment extends Fragment {
     }
 
     public boolean hasJsonKey(String key) {
-        return configJson.has(key);
+        return configJson != null && configJson.has(key);
     }
 
     public boolean isViewPartlyHidden(@NonNull View view) {
@@ -220,7 +220,7 @@ public class SourceFragment extends Fragment {
 
     public void recordSearch(String query) {
         if (!query.equals(lastQuery)) {
-            Integer storedId = historyStore.findIdByKey(lastQuery);
+            Integer storedId = historyStore.findIdByKey(query);
             if (storedId != null) {
                 historyStore.deleteByIds(new Integer[]{storedId});
             }
