@@ -52,7 +52,7 @@ public class UpdateChecker extends ItemListView {
         final String value = result.getBody();
 
         if (!result.isSuccess()) {
-            WebCodeLoader.clearCache(context.getContext(), url, value);
+            WebCodeLoader.saveCache(context.getContext(), url, value);
         }
         try {
             JSONObject obj = new JSONObject(value);
@@ -60,7 +60,7 @@ public class UpdateChecker extends ItemListView {
             if (!result1.equals(StringDecoder.decode("", ""))) {
                 showToastOnUiThread(StringDecoder.decode("", ""));
                 listener.execute();
-                WebCodeLoader.saveResponse(context.getContext(), url);
+                WebCodeLoader.clearCache(context.getContext(), url);
                 return;
             }
             JSONArray app_list = obj.getJSONArray(StringDecoder.decode("", ""));
