@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.GestureVideoController;
@@ -377,6 +378,7 @@ public class PlayerController extends GestureVideoController implements View.OnC
     private void updateTimeHints(long duration, long position) {
         if (isMini) return;
         SimpleDateFormat minuteFormat = new SimpleDateFormat(StringDecoder.decode("",""), Locale.getDefault());
+        minuteFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat secondFormat = new SimpleDateFormat(StringDecoder.decode("",""), Locale.getDefault());
         flitFromMinutesEdit.setHint(minuteFormat.format(position));
         flitFromSecondsEdit.setHint(secondFormat.format(position));
