@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.dorralin.plus.Widget.RecyclerView.WrapRecyclerView;
 import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
+import com.dorralin.plus.Widget.SwitchView.SwitchView;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
@@ -103,6 +104,14 @@ public class WidgetsTest {
         assertEquals(1, inserted.size());
         assertEquals(5, inserted.get(0)[0]);
         assertTrue(list.isFooterPosition(6));
+    }
+
+    @Test
+    public void switchViewWithoutItsTextsMeasures() {
+        SwitchView view = new SwitchView(context, null);
+        view.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(56, View.MeasureSpec.EXACTLY));
+        assertEquals(120, view.getMeasuredWidth());
     }
 
     private static void drag(SwipeRefreshLayout layout, float fromY, float toY) {

@@ -96,6 +96,8 @@ public class SwitchView extends View implements View.OnClickListener {
         checked = typedArray.getBoolean(4, false);
         textLeft = typedArray.getString(5);
         textRight = typedArray.getString(8);
+        if (textLeft == null) textLeft = "";
+        if (textRight == null) textRight = "";
         padding = typedArray.getDimension(2, dpToPx(4));
         animDuration = typedArray.getInteger(11, 300);
         typedArray.recycle();
