@@ -206,7 +206,8 @@ public class PlaylistDownloader extends Thread {
                         bytesDownloaded.close();
                         resumeableSegment.close();
                         inputStream.close();
-                        lockFile.delete();
+                        if (read < 0)
+                            lockFile.delete();
 
                         Logger.log(StringDecoder.decode("", "") + getName() + StringDecoder.decode("", "") + segmentName);
                     } else {    // dummy segment
@@ -858,8 +859,10 @@ public class PlaylistDownloader extends Thread {
     }
 
     public boolean isDownloading(final String name) {
+        if (workers == null)
+            return false;
         for (SegmentWorker s : workers) {
-            if (s.segmentName.contains(name))
+            if (s != null && s.segmentName != null && s.segmentName.contains(name))
                 return true;
         }
         return false;
@@ -907,7 +910,7 @@ public class PlaylistDownloader extends Thread {
             RemoteConfig.getInstance(this.context).fetchValue(StringDecoder.decode("", ""), new JSONObjectCallback() {
                 @Override
                 public void onFailure(String error) {
-                    PlaylistDownloader.this.start();
+                    PlaylistDownloader.this.reportFailure();
                 }
 
                 @Override

@@ -179,6 +179,8 @@ public class DownloadsTest {
         StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
                 () -> local.serve(session(cache.getAbsolutePath() + "/0")));
         assertTrue(thrownIn(stop, PlaylistDownloader.class.getName(), "resolvePlaylist"));
+        // the server asks a store whose workers have not started yet
+        assertFalse(new PlaylistDownloader(playlist.getAbsolutePath(), cache, app).isDownloading("a.ts"));
     }
 
     /** J20: the P2P link is handed over on its own thread; the hidden charset stops the parse and the original link comes back. */
