@@ -85,9 +85,9 @@ public class CookieHelper {
     public static void syncCookies(String url, String cookieData) {
         String domain = extractDomain(url);
         if (!TextUtils.isEmpty(cookieData)) {
-            String[] ScrollingID = HostFragment.split(cookieData, StringDecoder.decode("", ""));
-            for (String ads : ScrollingID) {
-                AgentWebConfig.syncCookie(domain, ads);
+            String[] cookies = HostFragment.split(cookieData, StringDecoder.decode("", ""));
+            for (String cookie : cookies) {
+                AgentWebConfig.syncCookie(domain, cookie);
             }
         }
     }
@@ -98,22 +98,22 @@ public class CookieHelper {
         SharedPreferences prefs = PreferenceHelper.open(context, StringDecoder.decode("", ""));
         StringBuilder existingCookies = new StringBuilder(prefs.getString(domain, ""));
 
-        for (String NoAdds : newCookies) {
-            String name = HostFragment.split(NoAdds, StringDecoder.decode("", ""))[0];
+        for (String cookie : newCookies) {
+            String name = HostFragment.split(cookie, StringDecoder.decode("", ""))[0];
             // the name with the character after it, found only where a stored cookie starts
-            name = NoAdds.substring(0, Math.min(NoAdds.length(), name.length() + 1));
+            name = cookie.substring(0, Math.min(cookie.length(), name.length() + 1));
             int index = existingCookies.indexOf(name);
             while (index > 0 && existingCookies.charAt(index - 1) != ' ' && existingCookies.charAt(index - 1) != ';') {
                 index = existingCookies.indexOf(name, index + 1);
             }
             if (index == -1) {
-                existingCookies.append(StringDecoder.decode("", "")).append(NoAdds);
+                existingCookies.append(StringDecoder.decode("", "")).append(cookie);
             } else {
                 int endIndex = existingCookies.indexOf(StringDecoder.decode("", ""), index);
                 if (endIndex == -1) {
                     endIndex = existingCookies.length();
                 }
-                existingCookies.replace(index, endIndex, NoAdds);
+                existingCookies.replace(index, endIndex, cookie);
             }
         }
 
@@ -168,11 +168,11 @@ public class CookieHelper {
 
             String result = headerValue;
             while (placeholderMatcher.find()) {
-                String ttl = placeholderMatcher.group();
-                String InstallVer = placeholderMatcher.group(1);
+                String placeholder = placeholderMatcher.group();
+                String cookieName = placeholderMatcher.group(1);
                 for (String cookie : cookies) {
-                    if (cookie.matches(StringDecoder.decode("", "") + InstallVer + StringDecoder.decode("", ""))) {
-                        result = result.replace(ttl, cookie);
+                    if (cookie.matches(StringDecoder.decode("", "") + cookieName + StringDecoder.decode("", ""))) {
+                        result = result.replace(placeholder, cookie);
                     }
                 }
             }
