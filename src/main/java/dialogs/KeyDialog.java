@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.adtie.klan.R;
 
 import app.callback.JSONObjectCallback;
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 import app.dialog.HashUtils;
 import prefs.PreferenceHelper;
 import app.text.StringDecoder;
@@ -30,12 +30,12 @@ public class KeyDialog {
     private String savedKey;
     private int attempts;
 
-    private final AlertDialogWrapper dialog;
+    private final AlertDialog dialog;
 
     public KeyDialog(Context context, int auxThemeIndex) {
 
         View dialogLayout = LayoutInflater.from(context).inflate(R.layout.dialog_activity, null);
-        dialog = new AlertDialogWrapper.Builder(context).create();
+        dialog = new AlertDialog.Builder(context).create();
         dialog.setView(dialogLayout);
         dialog.setTitle(StringDecoder.decode("", ""));
 

@@ -21,7 +21,7 @@ import com.adtie.klan.R;
 import com.dorralin.plus.Widget.SwipeView.SwipeRefreshLayout;
 
 import app.strings.ColorTable;
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 import prefs.PreferenceHelper;
 import app.text.StringDecoder;
 import app.dialog.DisplayUtils;
@@ -112,7 +112,7 @@ public class ThemeActivity extends BaseActivity {
         }
     }
     public void showResetDialog() {
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
 
         dialog.setMessage(StringDecoder.decode("", ""));
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode("", ""), this::onResetClicked);
@@ -188,7 +188,7 @@ public class ThemeActivity extends BaseActivity {
     }
 
     public void showUiModeDialog(TextView uiModeView) {
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this).create();
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
 
         dialog.setTitle(StringDecoder.decode("", ""));
         dialog.setMessage(StringDecoder.decode("", ""));

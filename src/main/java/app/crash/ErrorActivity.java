@@ -35,7 +35,7 @@ import app.dialog.ResourceUtils;
 
 import strings.Channel;
 
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 
 public class ErrorActivity extends BaseActivity {
 	private static String errorLog = "";
@@ -74,7 +74,7 @@ public class ErrorActivity extends BaseActivity {
 	}
 
 	private void uninstallApp(View v) {
-		final AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this).create();
+		final AlertDialog dialog = new AlertDialog.Builder(this).create();
 		dialog.setTitle(StringDecoder.decode("", ""));
 		dialog.setMessage(StringDecoder.decode("", ""));
 		dialog.show();

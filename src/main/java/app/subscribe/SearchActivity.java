@@ -69,7 +69,7 @@ import app.net3.WebCodeLoader;
 
 import app.display.DisplayOptions;
 
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 
 import subscribe.HomeActivity;
 
@@ -388,7 +388,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
     }
 
     public void showClearHistoryDialog() {
-        AlertDialogWrapper dlg = new AlertDialogWrapper.Builder(this).create();
+        AlertDialog dlg = new AlertDialog.Builder(this).create();
         dlg.setMessage(StringDecoder.decode("",""));
         dlg.setButton(DialogInterface.BUTTON_POSITIVE,
             StringDecoder.decode("",""),
@@ -415,7 +415,7 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
     }
 
     public void showExitDialog() {
-        AlertDialogWrapper dlg = new AlertDialogWrapper.Builder(this).create();
+        AlertDialog dlg = new AlertDialog.Builder(this).create();
         dlg.setTitle(StringDecoder.decode("",""));
         dlg.setMessage(
             StringDecoder.decode("",""));

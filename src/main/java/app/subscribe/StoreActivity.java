@@ -5,7 +5,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.db.Account;
 import app.db.AccountRepository;
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 import app.display.DisplayOptions;
 import app.image.HotSearchListener;
 import app.image.ImageLoader;
@@ -167,7 +167,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener 
             case R.id.item_data_src:
                 SharedPreferences PlayPrefs = PreferenceHelper.open(this, StringDecoder.decode("", ""));
                 if (PlayPrefs.getBoolean(StringDecoder.decode("", ""), true)) {
-                    AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this).create();
+                    AlertDialog dialog = new AlertDialog.Builder(this).create();
                     dialog.setTitle(StringDecoder.decode("", ""));
                     dialog.setButton(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode("", ""), (dialog1, which) -> onOpenConfirmed(view, dialog1, which));
                     dialog.setButton(DialogInterface.BUTTON_NEGATIVE, StringDecoder.decode("", ""), (dialog1, which) -> onOpenAlwaysDenied(view, dialog1, which));
@@ -312,7 +312,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private boolean showDeleteDialog(final CheckBox checkBox, final Account item, View mView) {
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(StoreActivity.this).create();
+        AlertDialog dialog = new AlertDialog.Builder(StoreActivity.this).create();
         dialog.setTitle(StringDecoder.decode("", ""));
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ import app.text.StringDecoder;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import oo0O0u1f2oo0O0udefu1f2.AlertDialogWrapper;
+import androidx.appcompat.app.AlertDialog;
 import app.strings.ThemeColors;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -105,14 +105,14 @@ public class UserFragment extends BaseLazyFragment implements View.OnClickListen
 
     // Each step is picked by the hash of the current state string; the loop ends on a return.
     public static void showColorDialog(Activity activity) {
-        AlertDialogWrapper dialog = null;
+        AlertDialog dialog = null;
         String str = "\u06e6\u06da\u06d8\u06d9\u06d7\u06e1\u06d7\u06d7\u06e0\u06e1\u06dc\u06df\u06da\u06e8\u06eb\u06e0\u06db\u06e7\u06e4\u06e2\u06d7\u06e4\u06db\u06eb\u06e5\u06dc\u06e2\u06e6\u06db\u06da\u06e2\u06db\u06d8\u06df";
         int arrayIdx = 0;
         boolean run= true;
         do {
             switch (str.hashCode() ^ 0x22 ^ 0x167 ^ 0x14c ^ 0x3d63badc) {
                 case -1997963186:
-                    dialog = new AlertDialogWrapper.Builder(activity)
+                    dialog = new AlertDialog.Builder(activity)
                             .create();
                     str = "\u06dc\u06e0\u06da\u06ec\u06e2\u06e8\u06d8\u06da\u06e7\u06d8\u06d8\u06e7\u06eb\u06db\u06da\u06d9\u06d9\u06e7\u06e1\u06e7\u06e0\u06e1\u06e8\u06e5\u06ec\u06e5\u06d8\u06e1\u06d7\u06dc\u06e5\u06e8\u06eb\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06d8\u06e1\u06d7\u06d7\u06e0\u06d6\u06e1\u06d8";
                     break;
@@ -1203,7 +1203,7 @@ public class UserFragment extends BaseLazyFragment implements View.OnClickListen
             }
             CheckBox box = new CheckBox(requireContext());
             box.setText(R.string.user_dont_show_again);
-            AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(requireContext()).create();
+            AlertDialog dialog = new AlertDialog.Builder(requireContext()).create();
             dialog.setMessage(getString(R.string.user_vip_notice));
             dialog.setView(box);
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), (d, which) -> {
@@ -1214,7 +1214,7 @@ public class UserFragment extends BaseLazyFragment implements View.OnClickListen
             dialog.show();
         } else if (view.getTag() instanceof String) {
             String link = (String) view.getTag();
-            AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(requireContext()).create();
+            AlertDialog dialog = new AlertDialog.Builder(requireContext()).create();
             dialog.setMessage(link);
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), (d, which) -> openLink(link, d, which));
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), UserFragment::onDialogClick);
