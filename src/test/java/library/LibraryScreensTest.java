@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.adtie.klan.R;
 import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
-import com.android.cast.dlna.dmc.oOooou11aoOooou44eu11a_2;
+import com.android.cast.dlna.dmc.DLNACastManager;
 
 import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
@@ -46,7 +46,7 @@ public class LibraryScreensTest {
     public void tearDown() throws Exception {
         if (dlna != null) {
             RecyclerView list = dlna.get().findViewById(R.id.cast_device_list);
-            oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().OoOoOƓOoOoOಢƓ((OnDeviceRegistryListener) list.getAdapter());
+            DLNACastManager.getInstance().unregisterListener((OnDeviceRegistryListener) list.getAdapter());
             // the screen serves a local file to the renderer; stop that server
             Field holder = dlna.get().getClass().getSuperclass().getDeclaredField("stateHolder");
             holder.setAccessible(true);
@@ -56,7 +56,7 @@ public class LibraryScreensTest {
             }
         }
         if (renderer != null) {
-            oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().getRegistry().removeDevice(renderer);
+            DLNACastManager.getInstance().getRegistry().removeDevice(renderer);
         }
     }
 
@@ -123,7 +123,7 @@ public class LibraryScreensTest {
         // the device list and hand-over that setupViews wired before that point still run once the window shows
         dlna.visible();
         renderer = new Device<>("Living room TV");
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().getRegistry().addDevice(renderer);
+        DLNACastManager.getInstance().getRegistry().addDevice(renderer);
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = dlna.get().findViewById(R.id.cast_device_list);

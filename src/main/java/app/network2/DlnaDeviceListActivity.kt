@@ -17,7 +17,7 @@ import com.permissionx.guolindev.PermissionX as PermissionRequester
 import app.adapters.BaseActivity
 import app.text.StringDecoder
 import com.adtie.klan.R
-import com.android.cast.dlna.dmc.oOooou11aoOooou44eu11a_2
+import com.android.cast.dlna.dmc.DLNACastManager
 import org.fourthline.cling.model.meta.Device
 import java.io.IOException
 import java.util.UUID
@@ -91,12 +91,12 @@ open class DlnaDeviceListActivity : BaseActivity() {
         })
         lvDevices.adapter = deviceListAdapter
         
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().Oo0OOƂOo0OOஐƂ(deviceListAdapter)
+        DLNACastManager.getInstance().registerDeviceListener(deviceListAdapter)
     }
 
     private fun onRefreshClick(v: View) {
         Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().Oo0o0ƄOo0o0కƄ(null, 60)
+        DLNACastManager.getInstance().search(null, 60)
     }
 
     private fun clickView(refreshButton: ImageView) {
@@ -155,18 +155,18 @@ open class DlnaDeviceListActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().OoOoOƓOoOoOಢƓ(deviceListAdapter)
+        DLNACastManager.getInstance().unregisterListener(deviceListAdapter)
         super.onDestroy()
     }
 
     override fun onStart() {
         super.onStart()
         updateRefreshTitle()   
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().`O0o00ŬO0o00̹Ŭ`(this)
+        DLNACastManager.getInstance().bindCastService(this)
     }
 
     override fun onStop() {
-        oOooou11aoOooou44eu11a_2.O0oo0ŴO0oo0ဉŴ().OoOO0ƏOoOO0ҞƏ(this)
+        DLNACastManager.getInstance().unbindCastService(this)
         super.onStop()
     }
 }

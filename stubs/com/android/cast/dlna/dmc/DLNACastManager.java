@@ -10,23 +10,22 @@ import org.fourthline.cling.registry.Registry;
 import org.fourthline.cling.registry.RegistryListener;
 
 /**
- * Stand-in for the DLNA-cast library's cast manager (the library is not served here), under the
- * obfuscated names the app calls. It owns one Cling {@link Registry} and passes what the registry
+ * Stand-in for the DLNA-cast library's cast manager (the library is not served here). It owns one Cling {@link Registry} and passes what the registry
  * reports to the registered device listeners. It searches no network: renderers reach the list
  * only by being added to {@link #getRegistry()}.
  */
-public class oOooou11aoOooou44eu11a_2 implements RegistryListener {
-    private static final oOooou11aoOooou44eu11a_2 INSTANCE = new oOooou11aoOooou44eu11a_2();
+public class DLNACastManager implements RegistryListener {
+    private static final DLNACastManager INSTANCE = new DLNACastManager();
 
     private final Registry registry = new Registry();
     private final List<OnDeviceRegistryListener> listeners = new CopyOnWriteArrayList<>();
 
-    private oOooou11aoOooou44eu11a_2() {
+    private DLNACastManager() {
         registry.addListener(this);
     }
 
-    /** The single manager (getInstance). */
-    public static oOooou11aoOooou44eu11a_2 O0oo0ŴO0oo0ဉŴ() {
+    /** The single manager. */
+    public static DLNACastManager getInstance() {
         return INSTANCE;
     }
 
@@ -34,8 +33,8 @@ public class oOooou11aoOooou44eu11a_2 implements RegistryListener {
         return registry;
     }
 
-    /** Registers a device listener (registerDeviceListener); it hears of the devices already known too. */
-    public void Oo0OOƂOo0OOஐƂ(OnDeviceRegistryListener listener) {
+    /** Registers a device listener; it hears of the devices already known too. */
+    public void registerDeviceListener(OnDeviceRegistryListener listener) {
         if (listener == null || listeners.contains(listener)) {
             return;
         }
@@ -45,21 +44,21 @@ public class oOooou11aoOooou44eu11a_2 implements RegistryListener {
         }
     }
 
-    /** Unregisters a device listener (unregisterListener). */
-    public void OoOoOƓOoOoOಢƓ(OnDeviceRegistryListener listener) {
+    /** Unregisters a device listener. */
+    public void unregisterListener(OnDeviceRegistryListener listener) {
         listeners.remove(listener);
     }
 
-    /** Starts a search for renderers (search); without a network here, nothing new is found. */
-    public void Oo0o0ƄOo0o0కƄ(String deviceType, int maxSeconds) {
+    /** Starts a search for renderers; without a network here, nothing new is found. */
+    public void search(String deviceType, int maxSeconds) {
     }
 
-    /** Binds the cast service (bindCastService); the stand-in has no service to bind. */
-    public void O0o00ŬO0o00̹Ŭ(Context context) {
+    /** Binds the cast service; the stand-in has no service to bind. */
+    public void bindCastService(Context context) {
     }
 
-    /** Unbinds the cast service (unbindCastService). */
-    public void OoOO0ƏOoOO0ҞƏ(Context context) {
+    /** Unbinds the cast service. */
+    public void unbindCastService(Context context) {
     }
 
     @Override
