@@ -158,11 +158,8 @@ public class PageLoaderTest {
     @Test
     public void workersCacheHelpersWriteAndDropTheSameFile() {
         String key = "http://localhost/api/list";
-        WebCodeLoader.clearCache(context, key, "{\"a\":1}");
-        assertEquals("{\"a\":1}", WebCodeLoader.getCachedBody(context, key));
-        WebCodeLoader.saveResponse(context, key);
-        assertNull(WebCodeLoader.getCachedBody(context, key));
         WebCodeLoader.cacheResult(context, key, "b");
+        assertEquals("b", WebCodeLoader.getCachedBody(context, key));
         WebCodeLoader.clearCache(context, key);
         assertNull(WebCodeLoader.getCachedBody(context, key));
     }

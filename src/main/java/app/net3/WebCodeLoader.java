@@ -256,11 +256,6 @@ public class WebCodeLoader {
         saveCache(context, key, body);
     }
 
-    /** Keeps a body under the key (the callers' three-argument form writes the cache). */
-    public static void clearCache(Context context, String key, String body) {
-        saveCache(context, key, body);
-    }
-
     public static void clearCache(Context context, String key) {
         if (context == null || key == null) return;
         try {
@@ -268,10 +263,6 @@ public class WebCodeLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    public static void saveResponse(Context context, String key) {
-        clearCache(context, key);
     }
 
     public static String buildKey(Request request) {
