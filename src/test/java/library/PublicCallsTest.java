@@ -36,7 +36,7 @@ import connection.GatedListener;
 import connection.Listener;
 import protocol.Payload;
 
-/** The public calls that nothing else in the app makes (issue 10); they need no state of the app's Application. */
+/** The public calls that nothing else in the app makes; they need no state of the app's Application. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicCallsTest {
 

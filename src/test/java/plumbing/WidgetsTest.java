@@ -45,7 +45,7 @@ import app.dialog.Shell;
 import evaluator.ColorEvaluator;
 import imagedisplay.RoundedTransformation;
 
-/** Issue 3's widgets and the served libraries joined under the app's names. */
+/** The app's widgets and the served libraries joined under the app's names. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();
