@@ -145,7 +145,9 @@ public class SearchScreenTest {
     /** A parsed web row opens the detail page with its own link (the extras' names are hidden, so the last one given stands). */
     @Test
     public void parsedWebRowOpensTheDetailPageWithItsOwnLink() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{}}"));
         SogouFragment tab = show(new SogouFragment());
+        waitFor(() -> announced.contains(tab)); // no config fetch may still run when the next test starts
         tab.jsonData = new JSONObject("{\"\":{\"\":\"\"}}"); // the row's vendor entry, whose fingerprint (hidden) matches
         tab.parseItems(new JSONArray().put(new JSONObject().put("", "http://site/v/1.html"))
                 .put(new JSONObject().put("", "http://site/v/2.html")));
