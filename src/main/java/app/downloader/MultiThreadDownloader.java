@@ -1,6 +1,6 @@
 package app.downloader;
 
-import android.annotation.SuppressLint;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,13 +9,15 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.Proxy;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.text.NumberFormat;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -25,6 +27,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import app.dialog.ShellLog;
@@ -54,7 +57,7 @@ public class MultiThreadDownloader {
     private int finishedThreads = 0;//已完成的线程数
     private long totalLength = 0;//文件总长度
     private long downloadedBytes = 0;//累计下载字节数
-    private boolean paused = false;//是否已暂停
+    private volatile boolean paused = false;//是否已暂停
     private OkHttpClient httpClient;
     private String url, fileName;
     private File saveDir;
@@ -68,27 +71,17 @@ public class MultiThreadDownloader {
         if (!saveDir.exists()) saveDir.mkdirs();
         this.fileName = fileName;
         this.saveDir = saveDir;
-        final X509TrustManager trustManager = new X509TrustManager() {
-            @SuppressLint("TrustAllX509TrustManager")
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @SuppressLint("TrustAllX509TrustManager")
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
+        final X509TrustManager trustManager;
         SSLContext sslContent;
         try {
+            // Use the platform's default certificate validation.
+            TrustManagerFactory trustManagerFactory =
+                    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             sslContent = SSLContext.getInstance(StringDecoder2.decode("", ""));
             sslContent.init(null, new TrustManager[]{trustManager}, new SecureRandom());
-        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+        } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
             throw new RuntimeException(e);
         }
         httpClient = new OkHttpClient.Builder()
@@ -100,9 +93,6 @@ public class MultiThreadDownloader {
 
 
                 .sslSocketFactory(sslContent.getSocketFactory(), trustManager)
-                .hostnameVerifier((hostname, session) -> {
-                    return true;
-                })
                 .dns(DnsResolver.getInstance(null))
                 .build();
     }
@@ -116,7 +106,7 @@ public class MultiThreadDownloader {
 
 
         try {
-            final NumberFormat percentInstance = NumberFormat.getInstance();
+            final NumberFormat percentInstance = NumberFormat.getInstance(Locale.US);
             percentInstance.setMaximumFractionDigits(2);
             String format = percentInstance.format(downloadedBytes / (float) totalLength * 100);
             float progressValue = Float.parseFloat(format);
@@ -303,7 +293,9 @@ public class MultiThreadDownloader {
                     } else {
 
                         totalLength = fileLength;
-                        splitTasks(fileLength);
+                        //服务器不支持分段请求时，整个文件一次保存
+                        if (!"bytes".equalsIgnoreCase(response.header("Accept-Ranges"))) saveResponseToFile(response);
+                        else splitTasks(fileLength);
                     }
                 } catch (IOException | JSONException e) {
                     e.printStackTrace();
@@ -337,7 +329,7 @@ public class MultiThreadDownloader {
 
     class DownloadThread extends Thread {
 
-        public boolean cancelled = false;
+        public volatile boolean cancelled = false;
         long startOffset, endOffset;
         private int downloaded;
         int index;
@@ -403,7 +395,7 @@ public class MultiThreadDownloader {
                     while ((len = is.read(buff)) != -1) {
                         if (cancelled) break;
 
-                        while (paused) ;
+                        while (paused && !cancelled) SystemClock.sleep(100);
                         fdFile.write(buff, 0, len);
                         downloaded += len;
                         fd.seek(0);
@@ -414,12 +406,14 @@ public class MultiThreadDownloader {
 
                     fd.close();
                     fdFile.close();
+                    //已停止的线程保留下载记录，不算完成
+                    if (cancelled) return;
 
                     ShellLog.log(StringDecoder2.decode("", "") + index + StringDecoder2.decode("", ""));
-                    //线程完成数加一
-                    finishedThreads++;
 
                     synchronized (url) {
+                        //线程完成数加一
+                        finishedThreads++;
                         //如果完成数 等于 线程数(即所有线程都下载完毕) 则删除下载记录文件
                         //取消定时器
                         if (finishedThreads == threadCount) {
@@ -442,7 +436,7 @@ public class MultiThreadDownloader {
             } catch (IOException e) {
                 e.printStackTrace();
 
-                notifyFailure();
+                if (!cancelled) notifyFailure();
             }
         }
     }
