@@ -1,6 +1,7 @@
 package playlist;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -95,8 +96,10 @@ public class PlaylistDownloader extends Thread {
         @Override
         public void run() {
             while (!stopped) {
-                if (paused)
+                if (paused) {
+                    SystemClock.sleep(100);
                     continue;
+                }
 
                 if (PlaylistDownloader.this.pendingSegments == null)
                     return;
@@ -121,7 +124,7 @@ public class PlaylistDownloader extends Thread {
                         emptyPolls = 0;
                         waitingForRetry = true;
                         if (!skipProgressTimer && idleWorkers >= workerCount && listener != null) {
-                            listener.onComplete(true);
+                            listener.onComplete(!segmentFailed);
                             if (progressTimer != null)
                                 progressTimer.cancel();
                         }
@@ -216,6 +219,8 @@ public class PlaylistDownloader extends Thread {
                     }
                 } catch (InterruptedException | IOException e) {
                     System.err.println(StringDecoder.decode("", "") + getName() + e);
+                    // without retry the segment stays missing, so the download can't end as a success
+                    if (!allowRetry && segment != null) segmentFailed = true;
                 } finally {
                     finishSegment(segment);
                 }
@@ -246,7 +251,7 @@ public class PlaylistDownloader extends Thread {
     private int idleWorkers = 0;
     private int prefetchLimit = 1;
     private boolean awaitingFirstCache = true;
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     private Response preloadedResponse;
     private String playlistText;
@@ -258,6 +263,7 @@ public class PlaylistDownloader extends Thread {
     private final Context context;
     private long seekPosition;
     private boolean allowRetry = false;
+    private volatile boolean segmentFailed = false;
     private boolean retriesExhausted = false;
     private boolean skipProgressTimer = false;
 
