@@ -65,6 +65,9 @@ public class HistoryStoreTest {
 
         Account last = new SourceDao(context).findRecordByName("Third");
         assertEquals("SrcA", last.getEmail());
+        last.setEmail("mail");
+        last.setLocale("en");
+        assertEquals("mail;en", last.getEmail() + ";" + last.getLocale());
 
         repository.deleteByIds(new Integer[]{second.getLevel()});
         assertEquals("First;Third;", names(repository.queryRange(0, repository.getLastId())));

@@ -22,7 +22,7 @@ public class Account {
     }
 
     public String getEmail() {
-        return locale;
+        return email;
     }
 
     public String getRegion() {
@@ -30,7 +30,7 @@ public class Account {
     }
 
     public String getLocale() {
-        return email;
+        return locale;
     }
 
     public String getPhone() {

@@ -76,7 +76,6 @@ public class VideoDao {
         }
     }
 
-    // Account's getters read its fields crosswise (getEmail gives locale, getLocale gives email): set to match.
     private static Account read(Cursor c) {
         Account account = new Account();
         account.setLevel(c.getInt(c.getColumnIndexOrThrow("id")));
@@ -85,8 +84,8 @@ public class VideoDao {
         account.setUsername(c.getString(c.getColumnIndexOrThrow("keyword")));
         account.setDisplayName(c.getString(c.getColumnIndexOrThrow("category")));
         account.setPhone(c.getString(c.getColumnIndexOrThrow("image_url")));
-        account.setLocale(c.getString(c.getColumnIndexOrThrow("title")));
-        account.setEmail(c.getString(c.getColumnIndexOrThrow("episode")));
+        account.setEmail(c.getString(c.getColumnIndexOrThrow("title")));
+        account.setLocale(c.getString(c.getColumnIndexOrThrow("episode")));
         account.setRegion(c.getString(c.getColumnIndexOrThrow("path")));
         account.setAuthToken(c.getString(c.getColumnIndexOrThrow("summary")));
         return account;
