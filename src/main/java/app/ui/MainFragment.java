@@ -162,7 +162,11 @@ public class MainFragment extends BaseLazyFragment {
                                 pages.add(new String[]{obj.optString(0), obj.optString(1)});
                             }
                         }
-                        loadPages();
+                        if (pages.isEmpty()) {
+                            onFailure(StringDecoder.decode("", ""));
+                        } else {
+                            loadPages();
+                        }
                     } else {
                         onFailure(StringDecoder.decode("", ""));
                     }
@@ -179,7 +183,7 @@ public class MainFragment extends BaseLazyFragment {
                     loadPages();
                 }
             });
-        } else {
+        } else if (isAdded()) {
             pagesBar.post(this::updateIndicatorWidth);
             List<Fragment> fragments = new ArrayList<>();
             for (int i = 0; i < pages.size(); i++) {

@@ -713,6 +713,7 @@ public class MoreFragment extends BaseLazyFragment {
 
             @Override
             public void onSuccess(JSONObject object) {
+                if (!isAdded()) return;
                 webCodeData = object;
                 if (recyclerView.getChildCount() == 0) {
                     if (cacheEnabled) {
