@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import app.cache.RCFetchCallback;
 import app.cache.RemoteConfig;
+import app.callback.Callback;
 import app.callback.JSONObjectCallback;
 import app.callback.JsonCallback;
 import app.prefs.PreferenceHelper;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The remote-config client: fetch, kept copy, and failures, answered through the callers' callback types. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
-    private static final String CONFIG = "{\"pages\":[[\"Home\",\"/home\"]],\"key\":{\"hash\":\"x\"},\"tags\":\"[\\\"a\\\"]\"}";
+    private static final String CONFIG = "{\"pages\":[[\"Home\",\"/home\"]],\"key\":{\"hash\":\"x\"},\"tags\":\"[\\\"a\\\"]\",\"note\":\"2 new pages\"}";
     private MockWebServer server;
     private Context context;
 
@@ -124,6 +125,21 @@ public class RemoteConfigTest {
         });
         await(() -> text.get() != null);
         assertEquals("[\"a\"]", text.get());
+        // plain text reaches a callback of any value as it is
+        Answer<Object> note = new Answer<>();
+        CacheCleaner.getInstance(context).loadValue("note", new Callback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                note.value.set(result);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                note.error.set(error);
+            }
+        });
+        await(note::done);
+        assertEquals("2 new pages", note.value.get());
         assertEquals(1, server.getRequestCount());
 
         // a refresh that fails falls back to the kept copy

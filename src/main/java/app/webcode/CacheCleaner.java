@@ -86,7 +86,8 @@ public class CacheCleaner {
     @SuppressWarnings("unchecked")
     private static void answer(String key, JSONObject config, Exception error, Callback<?> callback) {
         Object value = config == null ? null : config.opt(key);
-        if (value instanceof String) {
+        // text is read as JSON only for a caller that wants an object or an array
+        if (value instanceof String && (callback instanceof JSONObjectCallback || callback instanceof JSONArrayCallback)) {
             try {
                 value = new JSONTokener((String) value).nextValue();
             } catch (Exception ignored) {
