@@ -104,7 +104,8 @@ public class ResourceQueue {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTask(Task task) {
-        if (task.getPayload() != this || current == null) return;
+        // a late answer for a link that timed out is not the current link's
+        if (task.getPayload() != this || current == null || !TextUtils.equals(task.getTag(), current.getContent())) return;
         handler.removeCallbacks(timeout);
         ResponseHolder holder = new ResponseHolder(current.getName(), current.getTitle(), current.getLabel(),
                 task.getTag(), null, task.getMethod(), current.getContent(), task.getHeaders(), null);
