@@ -104,6 +104,10 @@ public class WidgetsTest {
         assertEquals(1, inserted.size());
         assertEquals(5, inserted.get(0)[0]);
         assertTrue(list.isFooterPosition(6));
+
+        list.setAdapter(new Rows(1));           // a new adapter keeps the headers and footer added after the first
+        assertEquals(2, list.getHeaderCount());
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -14,12 +14,12 @@ import app.recycler.header.HeaderFooterAdapter;
 
 /**
  * A RecyclerView that shows header and footer views around its adapter's items through a
- * {@link HeaderFooterAdapter}. Headers or footers added before the adapter are kept until it is set.
+ * {@link HeaderFooterAdapter}. Its headers and footers, added before or after an adapter, wrap each adapter set.
  */
 public class WrapRecyclerView extends RecyclerView {
     private HeaderFooterAdapter wrapAdapter;
-    private final List<View> pendingHeaders = new ArrayList<>();
-    private final List<View> pendingFooters = new ArrayList<>();
+    private final List<View> headerViews = new ArrayList<>();
+    private final List<View> footerViews = new ArrayList<>();
 
     /** Passes the wrapped adapter's changes on to the header/footer adapter, shifted past the headers. */
     private final AdapterDataObserver observer = new AdapterDataObserver() {
@@ -78,34 +78,32 @@ public class WrapRecyclerView extends RecyclerView {
         }
         wrapAdapter = new HeaderFooterAdapter(adapter);
         adapter.registerAdapterDataObserver(observer);
-        for (View header : pendingHeaders) wrapAdapter.addHeader(header);
-        for (View footer : pendingFooters) wrapAdapter.addFooter(footer);
-        pendingHeaders.clear();
-        pendingFooters.clear();
+        for (View header : headerViews) wrapAdapter.addHeader(header);
+        for (View footer : footerViews) wrapAdapter.addFooter(footer);
         super.setAdapter(wrapAdapter);
     }
 
     public void addHeaderView(View view) {
         if (wrapAdapter != null) wrapAdapter.addHeader(view);
-        else if (!pendingHeaders.contains(view)) pendingHeaders.add(view);
+        if (!headerViews.contains(view)) headerViews.add(view);
     }
 
     public void removeHeaderView(View view) {
         if (wrapAdapter != null) wrapAdapter.removeHeader(view);
-        else pendingHeaders.remove(view);
+        headerViews.remove(view);
     }
 
     public void addFooterView(View view) {
         if (wrapAdapter != null) wrapAdapter.addFooter(view);
-        else if (!pendingFooters.contains(view)) pendingFooters.add(view);
+        if (!footerViews.contains(view)) footerViews.add(view);
     }
 
     public int getHeaderCount() {
-        return wrapAdapter != null ? wrapAdapter.getHeaderCount() : pendingHeaders.size();
+        return wrapAdapter != null ? wrapAdapter.getHeaderCount() : headerViews.size();
     }
 
     public int getFooterCount() {
-        return wrapAdapter != null ? wrapAdapter.getFooterCount() : pendingFooters.size();
+        return wrapAdapter != null ? wrapAdapter.getFooterCount() : footerViews.size();
     }
 
     public boolean isHeaderPosition(int position) {
