@@ -30,6 +30,8 @@ public class HomeActivity extends BaseActivity {
             final int index = i;
             bar.getChildAt(i).setOnClickListener(v -> showTab(index));
         }
+        // the tabs the fragment manager restored when the activity is recreated
+        for (int i = 0; i < tabs.length; i++) tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
         showTab(0);
     }
 

@@ -56,6 +56,12 @@ public class StartTest {
         assertNotNull(shown.getSupportFragmentManager().findFragmentByTag("tab0"));
         Intent direct = new Intent(RuntimeEnvironment.getApplication(), subscribe.HomeActivity.class);
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(direct, 0));
+
+        // recreated from its saved state, it shows the restored tab rather than adding another
+        android.os.Bundle saved = new android.os.Bundle();
+        home.saveInstanceState(saved);
+        HomeEntryActivity recreated = Robolectric.buildActivity(HomeEntryActivity.class).create(saved).get();
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().size());
     }
 
     private static boolean mentions(Throwable t, String className) {
